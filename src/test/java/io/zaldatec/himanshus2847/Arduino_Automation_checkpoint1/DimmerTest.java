@@ -1,0 +1,78 @@
+package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.SeekBar;
+import com.google.appinventor.components.runtime.Slider;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DimmerTest {
+    private dimmer screen;
+
+    @Before
+    public void open() {
+        screen = Robolectric.buildActivity(dimmer.class).setup().get();
+    }
+
+    /** The user drags the slider's thumb this many steps from its minimum. */
+    private static void drag(Slider slider, int steps) {
+        SeekBar bar = (SeekBar) slider.getView();
+        bar.setProgress(steps);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, steps, true);
+    }
+
+    @Test
+    public void slidersWhileConnectedSendTheirPositionAndShowItInTheirLabels() throws Exception {
+        Board.connect(screen.Connect_copy);
+        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
+        drag(screen.Slider1, 30);
+        assertEquals(",30", Board.received(screen.Bluetooth_Client1));
+        assertEquals("30", screen.Label3.Text());
+        drag(screen.Slider2, 50);
+        assertEquals(",250", Board.received(screen.Bluetooth_Client1));
+        assertEquals("50", screen.Label5.Text());
+        drag(screen.Slider3, 75);
+        assertEquals(",475", Board.received(screen.Bluetooth_Client1));
+        assertEquals("75", screen.Label7.Text());
+    }
+
+    @Test
+    public void sliderWhileNotConnectedDisablesTheThumbAndAsksToConnect() {
+        drag(screen.Slider2, 10);
+        assertFalse(screen.Slider2.getView().isEnabled());
+        assertEquals("Please connect to a device", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void disconnectThenTickShowsNoDevice() {
+        Board.connect(screen.Connect_copy);
+        screen.disconnect.getView().performClick();
+        Board.tick();
+        assertEquals("No device connected", screen.status.Text());
+    }
+
+    @Test
+    public void menuItemsOpenTheirPages() {
+        Board.chooseMenuItem(screen, "Get Code");
+        assertEquals("https://code.example/exampleuser/Arduino-Automation-App", shadowOf(screen).getNextStartedActivity().getDataString());
+        Board.chooseMenuItem(screen, "Watch Tutorial");
+        assertEquals("https://video.example/tutorial", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void backDisconnectsAndCloses() {
+        Board.connect(screen.Connect_copy);
+        screen.onBackPressed();
+        assertFalse(screen.Bluetooth_Client1.IsConnected());
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,71 @@
+package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TerminalTest {
+    private terminal screen;
+
+    @Before
+    public void open() {
+        screen = Robolectric.buildActivity(terminal.class).setup().get();
+    }
+
+    @Test
+    public void connectAndDisconnectKeepStatusCurrent() {
+        Board.connect(screen.Connect_copy);
+        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
+        screen.disconnect.getView().performClick();
+        Board.tick();
+        assertEquals("No device connected", screen.status.Text());
+    }
+
+    @Test
+    public void sendWhileConnectedChatsSendsAndClearsTheBox() throws Exception {
+        Board.connect(screen.Connect_copy);
+        screen.Text_Box1.Text("LED ON");
+        screen.Button2.getView().performClick();
+        assertEquals("LED ON", Board.received(screen.Bluetooth_Client1));
+        assertEquals("", screen.Text_Box1.Text());
+        LinearLayout message = (LinearLayout) ((LinearLayout) screen.Chat_View1.getView()).getChildAt(0);
+        assertEquals("You", ((TextView) message.getChildAt(0)).getText().toString());
+        assertEquals("LED ON", ((TextView) message.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void sendWhileNotConnectedAsksToConnectAndKeepsTheText() {
+        screen.Text_Box1.Text("LED ON");
+        screen.Button2.getView().performClick();
+        assertEquals("Please connect to a device", ShadowToast.getTextOfLatestToast());
+        assertEquals("LED ON", screen.Text_Box1.Text());
+        assertEquals(0, ((LinearLayout) screen.Chat_View1.getView()).getChildCount());
+    }
+
+    @Test
+    public void menuItemsOpenTheirPages() {
+        Board.chooseMenuItem(screen, "Get Code");
+        assertEquals("https://code.example/example-user/Arduino-Automation-App", shadowOf(screen).getNextStartedActivity().getDataString());
+        Board.chooseMenuItem(screen, "Watch Tutorial");
+        assertEquals("https://video.example/watch/tutorial", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void backDisconnectsAndCloses() {
+        Board.connect(screen.Connect_copy);
+        screen.onBackPressed();
+        assertFalse(screen.Bluetooth_Client1.IsConnected());
+        assertTrue(screen.isFinishing());
+    }
+}

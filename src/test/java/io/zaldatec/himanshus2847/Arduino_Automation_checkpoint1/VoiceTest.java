@@ -1,0 +1,80 @@
+package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoiceTest {
+    private voice screen;
+
+    @Before
+    public void open() {
+        screen = Robolectric.buildActivity(voice.class).setup().get();
+    }
+
+    @Test
+    public void connectPickerListsPairedDevicesAndStatusFollowsTheLink() {
+        Board.pair();
+        List<String> offered = Board.pick(screen.Connect_copy, 0);
+        assertEquals(Arrays.asList(Board.ENTRY), offered);
+        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
+        screen.disconnect.getView().performClick();
+        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
+        Board.tick();
+        assertEquals("No device connected", screen.status.Text());
+    }
+
+    @Test
+    public void speakWhileConnectedSendsTheRecognisedText() throws Exception {
+        Board.connect(screen.Connect_copy);
+        screen.speak.getView().performClick();
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
+        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("lights on", "light son")));
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, result);
+        assertEquals("lights on", Board.received(screen.Bluetooth_Client1));
+        assertEquals("lights on", screen.speech.Text());
+    }
+
+    @Test
+    public void speakWhileNotConnectedAsksToConnect() {
+        screen.speak.getView().performClick();
+        assertEquals("Please connect to a Bluetooth device", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void menuItemsOpenTheirPages() {
+        Board.chooseMenuItem(screen, "Get Code");
+        Intent code = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, code.getAction());
+        assertEquals("https://code.example/alexsample/Arduino-Automation-App", code.getDataString());
+        Board.chooseMenuItem(screen, "Watch Tutorial");
+        assertEquals("https://videos.example/tutorial", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void backDisconnectsAndCloses() {
+        Board.connect(screen.Connect_copy);
+        assertTrue(screen.Bluetooth_Client1.IsConnected());
+        screen.onBackPressed();
+        assertFalse(screen.Bluetooth_Client1.IsConnected());
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the old Kawa Scheme API (not on any registry; Kawa 3.x has another API): only the members the screens call.
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence {
+    private final String value;
+
+    public FString(CharSequence value) { this.value = value.toString(); }
+
+    @Override
+    public int length() { return value.length(); }
+
+    @Override
+    public char charAt(int index) { return value.charAt(index); }
+
+    @Override
+    public CharSequence subSequence(int start, int end) { return value.subSequence(start, end); }
+
+    @Override
+    public String toString() { return value; }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof FString && value.equals(other.toString()); }
+
+    @Override
+    public int hashCode() { return value.hashCode(); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the old Kawa Scheme API (not on any registry; Kawa 3.x has another API): only the members the screens call.
+package gnu.lists;
+
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
+
+    public Object getCar() { return car; }
+
+    public Object getCdr() { return cdr; }
+}

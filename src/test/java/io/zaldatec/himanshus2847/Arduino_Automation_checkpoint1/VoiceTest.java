@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,20 @@ public class VoiceTest {
         shadowOf(screen).receiveResult(request, Activity.RESULT_OK, result);
         assertEquals("lights on", Board.received(screen.Bluetooth_Client1));
         assertEquals("lights on", screen.speech.Text());
+    }
+
+    @Test
+    public void textRecognisedAfterTheLinkDroppedShowsTheBluetoothError() {
+        Board.connect(screen.Connect_copy);
+        screen.speak.getView().performClick();
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        screen.disconnect.getView().performClick();
+        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("lights on")));
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, result);
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Bluetooth Error", shadowOf(alert).getTitle().toString());
+        assertEquals("Not connected to a Bluetooth device.", shadowOf(alert).getMessage().toString());
+        assertEquals("command", screen.speech.Text());
     }
 
     @Test

@@ -87,8 +87,8 @@ public class Screen1Test {
 
     @Test
     public void bluetoothButtonsOpenTheirScreens() {
-        Button[] buttons = {screen.Remote_Button, screen.Voice_Button, screen.Dimmer_Button, screen.Terminal_Button};
-        String[] screens = {"remote", "voice", "dimmer", "terminal"};
+        Button[] buttons = {screen.ONOFF_Button, screen.Remote_Button, screen.Voice_Button, screen.Dimmer_Button, screen.Terminal_Button, screen.Receiver_Button};
+        String[] screens = {"ONOFF", "remote", "voice", "dimmer", "terminal", "receiver"};
         for (int i = 0; i < buttons.length; i++) {
             tap(buttons[i]);
             assertEquals(Screen1.class.getPackage().getName() + "." + screens[i], shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

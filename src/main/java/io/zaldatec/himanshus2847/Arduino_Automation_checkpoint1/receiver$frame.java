@@ -1,0 +1,365 @@
+package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class receiver$frame extends ModuleBody {
+    receiver $main;
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (method.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+        try {
+            switch (method.selector) {
+                case 3: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    this.$main.addToFormEnvironment(name, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(name, arg2);
+                }
+                case 7: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    this.$main.addToGlobalVarEnvironment(name, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(method, arg1, arg2);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) {
+        try {
+            switch (method.selector) {
+                case 1:
+                    return this.$main.getSimpleName(arg);
+                case 2:
+                    this.$main.androidLogForm(arg);
+                    return Values.empty;
+                case 4: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                    }
+                    return this.$main.lookupInFormEnvironment(name);
+                }
+                case 6: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                    }
+                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(arg);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(arg);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(arg);
+                    return Values.empty;
+                case 26:
+                    return this.$main.Connect$AfterPicking(arg);
+                default:
+                    return super.apply1(method, arg);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // As in the other frames: selectors 13, 14 and 15 accept only this form as their first argument.
+    @Override
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
+            case 9:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof receiver)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof receiver)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
+                return 0;
+            default:
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
+                return 0;
+            default:
+                return super.match2(method, arg1, arg2, context);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        switch (method.selector) {
+            case 4:
+            case 6:
+                if (!(arg instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
+                return 0;
+            case 13:
+                if (!(arg instanceof receiver)) {
+                    return -786431;
+                }
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
+                return 0;
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+            case 26:
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
+                return 0;
+            default:
+                return super.match1(method, arg, context);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 17:
+                return receiver.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return receiver.lambda3();
+            case 20:
+                return this.$main.receiver$BackPressed();
+            case 21:
+                return receiver.lambda4();
+            case 22:
+                return receiver.lambda5();
+            case 23:
+                return receiver.lambda6();
+            case 24:
+                return receiver.lambda7();
+            case 25:
+                return this.$main.Connect$BeforePicking();
+            case 27:
+                return receiver.lambda8();
+            case 28:
+                return receiver.lambda9();
+            case 29:
+                return this.$main.disconnect$Click();
+            case 30:
+                return receiver.lambda10();
+            case 31:
+                return receiver.lambda11();
+            case 32:
+                return receiver.lambda12();
+            case 33:
+                return receiver.lambda13();
+            case 34:
+                return this.$main.Clock1$Timer();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+                context.proc = method;
+                context.pc = 0;
+                return 0;
+            default:
+                return super.match0(method, context);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReceiverTest {
+    private receiver screen;
+
+    @Before
+    public void open() {
+        screen = Robolectric.buildActivity(receiver.class).setup().get();
+    }
+
+    @Test
+    public void connectDisconnectAndStatus() {
+        Board.pair();
+        Board.pick(screen.Connect, 0);
+        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
+        screen.disconnect.getView().performClick();
+        Board.tick();
+        assertEquals("No device connected", screen.status.Text());
+    }
+
+    @Test
+    public void textFromTheBoardShowsAtTheNextTick() throws Exception {
+        Board.connect(screen.Connect);
+        Board.tick();
+        assertEquals("", screen.received.Text());
+        Board.send(screen.Bluetooth_Client1, "temp 21");
+        assertEquals("", screen.received.Text());
+        Board.tick();
+        assertEquals("temp 21", screen.received.Text());
+        Board.tick();
+        assertEquals("temp 21", screen.received.Text());
+    }
+
+    @Test
+    public void backDisconnectsAndCloses() {
+        Board.connect(screen.Connect);
+        screen.onBackPressed();
+        assertFalse(screen.Bluetooth_Client1.IsConnected());
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -19,10 +19,6 @@ public class Web implements Component {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     /** A GET of the current Url; the reply is read to the end, and a failure is logged. */
     public void Get() {
         String target = url;

@@ -1,5 +1,8 @@
 package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,10 +10,13 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +28,8 @@ import java.util.Collections;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Test helpers: a paired board played by Robolectric's Bluetooth shadow, menus and clock ticks. */
+/** Test helpers: a paired board played by Robolectric's Bluetooth shadow, menus, clock ticks, and
+ * the checks that every Bluetooth screen's own connect, Back and menu handlers pass. */
 final class Board {
     static final String ADDRESS = "00:11:22:33:44:55";
     static final String ENTRY = ADDRESS + " HC-05";
@@ -76,6 +83,33 @@ final class Board {
 
     static void tick() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The picker lists the paired board and connects to it; Disconnect shows at the next tick. */
+    static void checkConnectAndStatus(ListPicker picker, Label status, Button disconnect) {
+        pair();
+        assertEquals(Collections.singletonList(ENTRY), pick(picker, 0));
+        assertEquals("Connected to " + ENTRY, status.Text());
+        disconnect.getView().performClick();
+        tick();
+        assertEquals("No device connected", status.Text());
+    }
+
+    static void checkBackDisconnectsAndCloses(Activity screen, ListPicker picker, BluetoothClient client) {
+        connect(picker);
+        assertTrue(client.IsConnected());
+        screen.onBackPressed();
+        assertFalse(client.IsConnected());
+        assertTrue(screen.isFinishing());
+    }
+
+    static void checkMenu(Activity screen, String codePage, String tutorialPage) {
+        chooseMenuItem(screen, "Get Code");
+        Intent code = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, code.getAction());
+        assertEquals(codePage, code.getDataString());
+        chooseMenuItem(screen, "Watch Tutorial");
+        assertEquals(tutorialPage, shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     static void chooseMenuItem(Activity activity, String title) {

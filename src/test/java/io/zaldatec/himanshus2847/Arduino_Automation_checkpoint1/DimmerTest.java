@@ -2,7 +2,6 @@ package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.SeekBar;
@@ -33,7 +32,6 @@ public class DimmerTest {
     @Test
     public void slidersWhileConnectedSendTheirPositionAndShowItInTheirLabels() throws Exception {
         Board.connect(screen.Connect_copy);
-        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
         drag(screen.Slider1, 30);
         assertEquals(",30", Board.received(screen.Bluetooth_Client1));
         assertEquals("30", screen.Label3.Text());
@@ -53,26 +51,17 @@ public class DimmerTest {
     }
 
     @Test
-    public void disconnectThenTickShowsNoDevice() {
-        Board.connect(screen.Connect_copy);
-        screen.disconnect.getView().performClick();
-        Board.tick();
-        assertEquals("No device connected", screen.status.Text());
+    public void connectDisconnectAndStatus() {
+        Board.checkConnectAndStatus(screen.Connect_copy, screen.status, screen.disconnect);
     }
 
     @Test
     public void menuItemsOpenTheirPages() {
-        Board.chooseMenuItem(screen, "Get Code");
-        assertEquals("https://code.example/exampleuser/Arduino-Automation-App", shadowOf(screen).getNextStartedActivity().getDataString());
-        Board.chooseMenuItem(screen, "Watch Tutorial");
-        assertEquals("https://video.example/tutorial", shadowOf(screen).getNextStartedActivity().getDataString());
+        Board.checkMenu(screen, "https://code.example/exampleuser/Arduino-Automation-App", "https://video.example/tutorial");
     }
 
     @Test
     public void backDisconnectsAndCloses() {
-        Board.connect(screen.Connect_copy);
-        screen.onBackPressed();
-        assertFalse(screen.Bluetooth_Client1.IsConnected());
-        assertTrue(screen.isFinishing());
+        Board.checkBackDisconnectsAndCloses(screen, screen.Connect_copy, screen.Bluetooth_Client1);
     }
 }

@@ -1,8 +1,6 @@
 package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,12 +19,7 @@ public class ReceiverTest {
 
     @Test
     public void connectDisconnectAndStatus() {
-        Board.pair();
-        Board.pick(screen.Connect, 0);
-        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
-        screen.disconnect.getView().performClick();
-        Board.tick();
-        assertEquals("No device connected", screen.status.Text());
+        Board.checkConnectAndStatus(screen.Connect, screen.status, screen.disconnect);
     }
 
     @Test
@@ -44,9 +37,6 @@ public class ReceiverTest {
 
     @Test
     public void backDisconnectsAndCloses() {
-        Board.connect(screen.Connect);
-        screen.onBackPressed();
-        assertFalse(screen.Bluetooth_Client1.IsConnected());
-        assertTrue(screen.isFinishing());
+        Board.checkBackDisconnectsAndCloses(screen, screen.Connect, screen.Bluetooth_Client1);
     }
 }

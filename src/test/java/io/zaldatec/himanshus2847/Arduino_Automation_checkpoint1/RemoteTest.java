@@ -3,7 +3,6 @@ package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,12 +34,7 @@ public class RemoteTest {
 
     @Test
     public void connectDisconnectAndStatus() {
-        Board.pair();
-        Board.pick(screen.connect, 0);
-        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
-        screen.disconnect.getView().performClick();
-        Board.tick();
-        assertEquals("No device connected", screen.status.Text());
+        Board.checkConnectAndStatus(screen.connect, screen.status, screen.disconnect);
     }
 
     @Test
@@ -90,17 +84,11 @@ public class RemoteTest {
 
     @Test
     public void menuItemsOpenTheirPages() {
-        Board.chooseMenuItem(screen, "Get Code");
-        assertEquals("https://code.example/exampleuser/Arduino-Automation-App", shadowOf(screen).getNextStartedActivity().getDataString());
-        Board.chooseMenuItem(screen, "Watch Tutorial");
-        assertEquals("https://video.example/tutorial", shadowOf(screen).getNextStartedActivity().getDataString());
+        Board.checkMenu(screen, "https://code.example/exampleuser/Arduino-Automation-App", "https://video.example/tutorial");
     }
 
     @Test
     public void backDisconnectsAndCloses() {
-        Board.connect(screen.connect);
-        screen.onBackPressed();
-        assertFalse(screen.Bluetooth_Client1.IsConnected());
-        assertTrue(screen.isFinishing());
+        Board.checkBackDisconnectsAndCloses(screen, screen.connect, screen.Bluetooth_Client1);
     }
 }

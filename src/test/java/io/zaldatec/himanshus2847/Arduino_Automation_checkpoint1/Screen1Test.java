@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -143,11 +142,6 @@ public class Screen1Test {
 
     @Test
     public void menuItemsOpenTheirPages() {
-        Board.chooseMenuItem(screen, "Get Code");
-        Intent code = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, code.getAction());
-        assertEquals("https://code.example/alexsample/Arduino-Automation-App", code.getDataString());
-        Board.chooseMenuItem(screen, "Watch Tutorial");
-        assertEquals("https://videos.example/tutorial", shadowOf(screen).getNextStartedActivity().getDataString());
+        Board.checkMenu(screen, "https://code.example/alexsample/Arduino-Automation-App", "https://videos.example/tutorial");
     }
 }

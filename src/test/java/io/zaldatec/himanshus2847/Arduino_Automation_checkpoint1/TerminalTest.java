@@ -1,8 +1,6 @@
 package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.LinearLayout;
@@ -24,12 +22,8 @@ public class TerminalTest {
     }
 
     @Test
-    public void connectAndDisconnectKeepStatusCurrent() {
-        Board.connect(screen.Connect_copy);
-        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
-        screen.disconnect.getView().performClick();
-        Board.tick();
-        assertEquals("No device connected", screen.status.Text());
+    public void connectDisconnectAndStatus() {
+        Board.checkConnectAndStatus(screen.Connect_copy, screen.status, screen.disconnect);
     }
 
     @Test
@@ -55,17 +49,11 @@ public class TerminalTest {
 
     @Test
     public void menuItemsOpenTheirPages() {
-        Board.chooseMenuItem(screen, "Get Code");
-        assertEquals("https://code.example/example-user/Arduino-Automation-App", shadowOf(screen).getNextStartedActivity().getDataString());
-        Board.chooseMenuItem(screen, "Watch Tutorial");
-        assertEquals("https://video.example/watch/tutorial", shadowOf(screen).getNextStartedActivity().getDataString());
+        Board.checkMenu(screen, "https://code.example/example-user/Arduino-Automation-App", "https://video.example/watch/tutorial");
     }
 
     @Test
     public void backDisconnectsAndCloses() {
-        Board.connect(screen.Connect_copy);
-        screen.onBackPressed();
-        assertFalse(screen.Bluetooth_Client1.IsConnected());
-        assertTrue(screen.isFinishing());
+        Board.checkBackDisconnectsAndCloses(screen, screen.Connect_copy, screen.Bluetooth_Client1);
     }
 }

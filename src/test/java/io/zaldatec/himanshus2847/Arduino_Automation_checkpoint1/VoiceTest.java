@@ -1,9 +1,7 @@
 package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +10,6 @@ import android.content.Intent;
 import android.speech.RecognizerIntent;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +28,8 @@ public class VoiceTest {
     }
 
     @Test
-    public void connectPickerListsPairedDevicesAndStatusFollowsTheLink() {
-        Board.pair();
-        List<String> offered = Board.pick(screen.Connect_copy, 0);
-        assertEquals(Arrays.asList(Board.ENTRY), offered);
-        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
-        screen.disconnect.getView().performClick();
-        assertEquals("Connected to " + Board.ENTRY, screen.status.Text());
-        Board.tick();
-        assertEquals("No device connected", screen.status.Text());
+    public void connectDisconnectAndStatus() {
+        Board.checkConnectAndStatus(screen.Connect_copy, screen.status, screen.disconnect);
     }
 
     @Test
@@ -77,20 +67,11 @@ public class VoiceTest {
 
     @Test
     public void menuItemsOpenTheirPages() {
-        Board.chooseMenuItem(screen, "Get Code");
-        Intent code = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, code.getAction());
-        assertEquals("https://code.example/alexsample/Arduino-Automation-App", code.getDataString());
-        Board.chooseMenuItem(screen, "Watch Tutorial");
-        assertEquals("https://videos.example/tutorial", shadowOf(screen).getNextStartedActivity().getDataString());
+        Board.checkMenu(screen, "https://code.example/alexsample/Arduino-Automation-App", "https://videos.example/tutorial");
     }
 
     @Test
     public void backDisconnectsAndCloses() {
-        Board.connect(screen.Connect_copy);
-        assertTrue(screen.Bluetooth_Client1.IsConnected());
-        screen.onBackPressed();
-        assertFalse(screen.Bluetooth_Client1.IsConnected());
-        assertTrue(screen.isFinishing());
+        Board.checkBackDisconnectsAndCloses(screen, screen.Connect_copy, screen.Bluetooth_Client1);
     }
 }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.graphics.drawable.ColorDrawable;
 import android.widget.ArrayAdapter;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,14 +32,16 @@ public class ListPicker extends Button {
                 return item;
             }
         };
-        AlertDialog chooser = new AlertDialog.Builder(form).setTitle(title).setAdapter(items, (dialog, which) -> {
+        android.widget.TextView titleBar = new android.widget.TextView(form);
+        titleBar.setText(title);
+        titleBar.setBackgroundColor(titleBarColor);
+        AlertDialog chooser = new AlertDialog.Builder(form).setCustomTitle(titleBar).setAdapter(items, (dialog, which) -> {
             selection = elements.get(which);
             EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
         }).create();
         chooser.show();
         if (chooser.getWindow() != null) {
             chooser.getWindow().setStatusBarColor(statusBarColor);
-            chooser.getWindow().getDecorView().setBackground(new ColorDrawable(titleBarColor));
         }
     }
 

@@ -63,8 +63,5 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[]{a, b, c}); }
-
-    @Override
     public String toString() { return "#<procedure " + (name != null ? name : selector) + ">"; }
 }

@@ -115,14 +115,8 @@ public class runtime extends ModuleBody implements Runnable {
         case "text":
             return getDisplayRepresentation(value);
         case "number":
-            if (value instanceof Number) {
-                return value;
-            }
-            try {
-                return value instanceof CharSequence ? (Object) Double.valueOf(value.toString().trim()) : fail(value, name);
-            } catch (NumberFormatException e) {
-                return fail(value, name);
-            }
+            Double number = asNumber(value);
+            return value instanceof Number ? value : number != null ? number : fail(value, name);
         case "boolean":
             return value instanceof Boolean ? value : fail(value, name);
         case "list":

@@ -50,7 +50,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        scroller = new ScrollView(this);
         setContentView(layout);
         if (getActionBar() != null) {
             getActionBar().setDisplayHomeAsUpEnabled(true);
@@ -191,8 +190,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** A scrollable screen puts its column of components inside a ScrollView. */
     public void Scrollable(boolean scrollable) {
-        if (scrollable && layout.getParent() != scroller) {
+        if (scrollable && scroller == null) {
             ((android.view.ViewGroup) layout.getParent()).removeView(layout);
+            scroller = new ScrollView(this);
             scroller.addView(layout);
             setContentView(scroller);
         }

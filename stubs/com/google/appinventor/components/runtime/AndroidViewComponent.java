@@ -1,10 +1,13 @@
 // Stand-in for the block language's component runtime (on no registry), backed by Android views: only what the screens use.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 /** A component with a view, added to its container's view when it is made. */
 public abstract class AndroidViewComponent implements Component {
@@ -58,6 +61,16 @@ public abstract class AndroidViewComponent implements Component {
 
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
+    }
+
+    /** A picture from the app's assets, or null (logged) when it can't be read. */
+    Drawable assetPicture(String path) {
+        try (InputStream in = form.getAssets().open(path)) {
+            return Drawable.createFromStream(in, path);
+        } catch (IOException e) {
+            android.util.Log.e(getClass().getSimpleName(), "cannot load image " + path, e);
+            return null;
+        }
     }
 
     /** Alignment codes: 1 left, 2 right, 3 centre. */

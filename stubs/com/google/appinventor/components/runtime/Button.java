@@ -3,8 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
-import java.io.IOException;
-import java.io.InputStream;
 
 /** A button: Click, and TouchDown / TouchUp while it is pressed and released. */
 public class Button extends TextViewComponent {
@@ -27,10 +25,9 @@ public class Button extends TextViewComponent {
 
     /** The picture from the app's assets; one that can't be read leaves the button as it was. */
     public void Image(String path) {
-        try (InputStream in = form.getAssets().open(path)) {
-            view.setBackground(Drawable.createFromStream(in, path));
-        } catch (IOException e) {
-            android.util.Log.e("Button", "cannot load image " + path, e);
+        Drawable picture = assetPicture(path);
+        if (picture != null) {
+            view.setBackground(picture);
         }
     }
 }

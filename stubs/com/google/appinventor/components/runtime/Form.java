@@ -26,14 +26,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private ScrollView scroller;
     private Menu menu;
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
-    private String aboutScreen = "";
-    private String appName = "";
-    private String appId = "";
-    private String openAnimation = "default";
-    private String closeAnimation = "default";
-    private String receiveSharedText = "none";
-    private boolean showListsAsJson;
-    private boolean splashEnabled;
 
     /** A component that waits for an activity result (the speech recogniser). */
     interface ActivityResultListener {
@@ -151,23 +143,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    public void AboutScreen(String text) { aboutScreen = text; }
+    // AboutScreen, AppId, AppName, the screen animations, ReceiveSharedText, ShowListsAsJson and
+    // SplashEnabled change nothing that this host shows: the screens set them and nothing reads them.
+    public void AboutScreen(String text) { }
 
     public void AlignHorizontal(int alignment) {
         layout.setGravity(AndroidViewComponent.horizontalGravity(alignment) | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
     }
 
-    public void AppId(String id) { appId = id; }
+    public void AppId(String id) { }
 
-    public void AppName(String name) { appName = name; }
+    public void AppName(String name) { }
 
     public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
 
-    public void CloseScreenAnimation(String animation) { closeAnimation = animation; }
+    public void CloseScreenAnimation(String animation) { }
 
     public void NavigationBarColor(int argb) { getWindow().setNavigationBarColor(argb); }
 
-    public void OpenScreenAnimation(String animation) { openAnimation = animation; }
+    public void OpenScreenAnimation(String animation) { }
 
     public void PrimaryColor(int argb) {
         if (getActionBar() != null) {
@@ -181,7 +175,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setLayoutDirection(enabled ? android.view.View.LAYOUT_DIRECTION_LOCALE : android.view.View.LAYOUT_DIRECTION_LTR);
     }
 
-    public void ReceiveSharedText(String mode) { receiveSharedText = mode; }
+    public void ReceiveSharedText(String mode) { }
 
     public void ScreenOrientation(String orientation) {
         setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -198,9 +192,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    public void ShowListsAsJson(boolean json) { showListsAsJson = json; }
+    public void ShowListsAsJson(boolean json) { }
 
-    public void SplashEnabled(boolean enabled) { splashEnabled = enabled; }
+    public void SplashEnabled(boolean enabled) { }
 
     public void Title(String title) { setTitle(title); }
 }

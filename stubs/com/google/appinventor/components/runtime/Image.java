@@ -1,10 +1,7 @@
 // Stand-in for the block language's component runtime (on no registry), backed by Android views: only what the screens use.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 /** A picture from the app's assets; a tap fires Click. */
 public class Image extends AndroidViewComponent {
@@ -28,10 +25,6 @@ public class Image extends AndroidViewComponent {
     /** A picture that can't be read leaves the image empty. */
     public void Picture(String path) {
         picture = path;
-        try (InputStream in = form.getAssets().open(path)) {
-            image.setImageDrawable(Drawable.createFromStream(in, path));
-        } catch (IOException e) {
-            image.setImageDrawable(null);
-        }
+        image.setImageDrawable(assetPicture(path));
     }
 }

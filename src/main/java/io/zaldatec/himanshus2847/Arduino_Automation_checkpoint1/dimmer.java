@@ -1692,11 +1692,15 @@ public class dimmer extends Form implements Runnable {
 
     /**
      * Connects to the picked entry. Only a true Connect result updates the status label; on
-     * failure no alert is shown and the label stays as it was.
+     * failure no alert is shown and the label stays as it was. The sliders' thumbs, which a move
+     * while disconnected turned off, are turned on again first, as they were at the start.
      */
     public Object Connect_copy$AfterPicking(Object $selection) throws Throwable {
         runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(symbol$Slider1, symbol$ThumbEnabled, Boolean.TRUE, symbol$boolean);
+        runtime.setAndCoerceProperty$Ex(symbol$Slider2, symbol$ThumbEnabled, Boolean.TRUE, symbol$boolean);
+        runtime.setAndCoerceProperty$Ex(symbol$Slider3, symbol$ThumbEnabled, Boolean.TRUE, symbol$boolean);
         // Connect_copy.Selection is read once for Connect and again for the status text.
         return runtime.callComponentMethod(symbol$Bluetooth_Client1, symbol$Connect, LList.list1(runtime.get$Mnproperty.apply2(symbol$Connect_copy, symbol$Selection)), CONNECT_TYPES) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symbol$status, symbol$Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connected to ", runtime.get$Mnproperty.apply2(symbol$Connect_copy, symbol$Selection)), CONNECTED_JOIN_TYPES, "join"), symbol$text) : Values.empty;
     }
@@ -1842,8 +1846,8 @@ public class dimmer extends Form implements Runnable {
 
     /**
      * When connected, sends the text "," joined with the thumb position and mirrors the position
-     * in Label3. When not connected, nothing is sent: the slider's thumb is disabled and an alert
-     * asks the user to connect.
+     * in Label3. When not connected, nothing is sent: the slider's thumb is disabled until a device
+     * is picked, and an alert asks the user to connect.
      */
     public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
         Object obj;

@@ -2,6 +2,7 @@ package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.SeekBar;
@@ -44,10 +45,15 @@ public class DimmerTest {
     }
 
     @Test
-    public void sliderWhileNotConnectedDisablesTheThumbAndAsksToConnect() {
+    public void sliderWhileNotConnectedDisablesTheThumbAndAsksToConnect() throws Exception {
         drag(screen.Slider2, 10);
         assertFalse(screen.Slider2.getView().isEnabled());
         assertEquals("Please connect to a device", ShadowToast.getTextOfLatestToast());
+        // Connecting turns the thumb on again, and the slider then drives the board.
+        Board.connect(screen.Connect_copy);
+        assertTrue(screen.Slider2.getView().isEnabled());
+        drag(screen.Slider2, 20);
+        assertEquals(",220", Board.received(screen.Bluetooth_Client1));
     }
 
     @Test

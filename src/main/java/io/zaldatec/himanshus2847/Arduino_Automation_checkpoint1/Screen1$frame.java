@@ -211,7 +211,7 @@ public class Screen1$frame extends ModuleBody
     try
     {
       // This selector list must agree with match1. For example, selector 13 is matched only when
-      // the argument is a Screen1.
+      // the argument is an exception.
       switch (method.selector)
       {
       case 1:
@@ -314,14 +314,14 @@ public class Screen1$frame extends ModuleBody
     // arguments may already be written when a later one is rejected. For example, a third argument
     // that is not a String leaves value1 and value2 set and returns -786429.
     case 14:
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         // A non-zero result means no match. The code grows by one per argument position: -786431
         // for the first argument, -786430 for the second, -786429 for the third and -786428 for
         // the fourth.
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -329,7 +329,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -337,21 +337,21 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      // Selector 15 type-checks only three arguments. The fourth is stored without a test, and
-      // apply4 later casts it to Object[].
-      if (!(arg3 instanceof String)) {
+      // Selector 15 accepts the third argument whatever its type, because apply4 takes it as a
+      // truth value, where all but false is true.
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;
@@ -476,9 +476,8 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      // Only Screen1 instances are accepted for processException, although apply1 passes the
-      // argument on untyped.
-      if (!(arg instanceof Screen1)) {
+      // Only exceptions are accepted for processException, which shows their message.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

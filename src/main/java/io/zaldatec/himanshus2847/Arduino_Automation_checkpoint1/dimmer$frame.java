@@ -256,11 +256,11 @@ public class dimmer$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof dimmer)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -268,7 +268,7 @@ public class dimmer$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -276,19 +276,20 @@ public class dimmer$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof dimmer)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // The third argument, a truth value to apply4, is accepted whatever its type.
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;
@@ -398,7 +399,7 @@ public class dimmer$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(arg instanceof dimmer)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

@@ -172,7 +172,7 @@ public class receiver$frame extends ModuleBody {
         }
     }
 
-    // As in the other frames: selectors 13, 14 and 15 accept only this form as their first argument.
+    // As in the other frames: selectors 14 and 15 take the types that apply4 casts to, in its order.
     @Override
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
@@ -185,11 +185,11 @@ public class receiver$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof receiver)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -197,7 +197,7 @@ public class receiver$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -205,18 +205,22 @@ public class receiver$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof receiver)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // The third argument, a truth value to apply4, is accepted whatever its type.
+                if (1 == 0) {
                     return -786429;
                 }
                 context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
@@ -266,7 +270,7 @@ public class receiver$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(arg instanceof receiver)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg;

@@ -705,7 +705,7 @@ public class remote$frame extends ModuleBody {
 
     /**
      * Accepts a one-argument call. It stores the argument in value1, and pc 1 records one stored
-     * value. Selectors 4 and 6 need a Symbol and selector 13 needs a remote instance. Selectors 1,
+     * value. Selectors 4 and 6 need a Symbol and selector 13 needs an exception. Selectors 1,
      * 2, 11, 12, 20 and 60 take any object.
      */
     @Override // gnu.expr.ModuleBody
@@ -750,9 +750,9 @@ public class remote$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // The check is on the argument's runtime type. A null or a different form type is
-                // rejected with code -786431.
-                if (!(arg1 instanceof remote)) {
+                // The check is on the argument's runtime type. A null or anything but an exception
+                // is rejected with code -786431.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -853,11 +853,11 @@ public class remote$frame extends ModuleBody {
             // for arg3 and -786428 for arg4. apply4 casts the stored values again, so any change
             // to the accepted types here must be made there too.
             case 14:
-                if (!(arg1 instanceof remote)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -865,7 +865,7 @@ public class remote$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -873,22 +873,21 @@ public class remote$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof remote)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // The third argument is accepted whatever its type, because this condition is
+                // never true: apply4 takes it as a truth value, where all but false is true.
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // The fourth argument is accepted whatever its type, because this condition is
-                // never true. For selector 15, only arguments 1 to 3 are type-checked before
-                // apply4 runs.
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -252,11 +252,11 @@ public class voice$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof voice)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -264,7 +264,7 @@ public class voice$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -272,19 +272,20 @@ public class voice$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof voice)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // The third argument, a truth value to apply4, is accepted whatever its type.
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;
@@ -394,7 +395,7 @@ public class voice$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(arg instanceof voice)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

@@ -16,8 +16,12 @@ import android.view.Menu;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -26,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Test helpers: a paired board played by Robolectric's Bluetooth shadow, menus, clock ticks, and
@@ -121,5 +126,18 @@ final class Board {
             }
         }
         throw new AssertionError("no menu item " + title);
+    }
+
+    /** Scheme calls the screen's own procedures: the component's event runs its handler, a generic
+     * event is taken, and a reported exception shows in the error alert. */
+    static void checkProcedures(Activity screen, Component component, String name, String event) throws Throwable {
+        assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(component, name, event, new Object[0]));
+        assertEquals(Values.empty, procedure(screen, "dispatchGenericEvent").apply4(component, event, Boolean.TRUE, new Object[0]));
+        procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("Lost link", "Runtime Error"));
+        assertEquals("Lost link", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    private static Procedure procedure(Activity screen, String name) throws ReflectiveOperationException {
+        return (Procedure) screen.getClass().getField(name).get(screen);
     }
 }

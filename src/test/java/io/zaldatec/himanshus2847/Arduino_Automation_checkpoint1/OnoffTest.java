@@ -48,4 +48,9 @@ public class OnoffTest {
     public void backDisconnectsAndCloses() {
         Board.checkBackDisconnectsAndCloses(screen, screen.Connect, screen.Bluetooth_Client1);
     }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheScreensProceduresAreHandled() throws Throwable {
+        Board.checkProcedures(screen, screen.disconnect, "disconnect", "Click");
+    }
 }

@@ -39,4 +39,9 @@ public class ReceiverTest {
     public void backDisconnectsAndCloses() {
         Board.checkBackDisconnectsAndCloses(screen, screen.Connect, screen.Bluetooth_Client1);
     }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheScreensProceduresAreHandled() throws Throwable {
+        Board.checkProcedures(screen, screen.disconnect, "disconnect", "Click");
+    }
 }

@@ -91,4 +91,10 @@ public class RemoteTest {
     public void backDisconnectsAndCloses() {
         Board.checkBackDisconnectsAndCloses(screen, screen.connect, screen.Bluetooth_Client1);
     }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheScreensProceduresAreHandled() throws Throwable {
+        Board.checkProcedures(screen, screen.Card_View1, "Card_View1", "Click");
+        assertEquals("https://video.example/tutorial", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
 }

@@ -144,4 +144,9 @@ public class Screen1Test {
     public void menuItemsOpenTheirPages() {
         Board.checkMenu(screen, "https://code.example/alexsample/Arduino-Automation-App", "https://videos.example/tutorial");
     }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheScreensProceduresAreHandled() throws Throwable {
+        Board.checkProcedures(screen, screen.Bluetooth_button, "Bluetooth_button", "Click");
+    }
 }

@@ -56,4 +56,9 @@ public class TerminalTest {
     public void backDisconnectsAndCloses() {
         Board.checkBackDisconnectsAndCloses(screen, screen.Connect_copy, screen.Bluetooth_Client1);
     }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheScreensProceduresAreHandled() throws Throwable {
+        Board.checkProcedures(screen, screen.disconnect, "disconnect", "Click");
+    }
 }

@@ -74,4 +74,9 @@ public class VoiceTest {
     public void backDisconnectsAndCloses() {
         Board.checkBackDisconnectsAndCloses(screen, screen.Connect_copy, screen.Bluetooth_Client1);
     }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheScreensProceduresAreHandled() throws Throwable {
+        Board.checkProcedures(screen, screen.disconnect, "disconnect", "Click");
+    }
 }

@@ -347,9 +347,6 @@ public class Screen1$frame extends ModuleBody
       context.value2 = arg2;
       // Selector 15 accepts the third argument whatever its type, because apply4 takes it as a
       // truth value, where all but false is true.
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (arg4 instanceof Object[])
       {

@@ -881,11 +881,8 @@ public class remote$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                // The third argument is accepted whatever its type, because this condition is
-                // never true: apply4 takes it as a truth value, where all but false is true.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The third argument is accepted whatever its type: apply4 takes it as a truth
+                // value, where all but false is true.
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
@@ -925,8 +922,8 @@ public class remote$frame extends ModuleBody {
                         // The Java boolean becomes one of the shared Boolean constants, which is
                         // what the Scheme-side test against Boolean.FALSE compares with.
                         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -944,10 +941,10 @@ public class remote$frame extends ModuleBody {
                 default:
                     return super.apply1(proc, arg1);
             }
-        } catch (Throwable e3) {
+        } catch (Throwable thrown) {
             // apply1 cannot declare checked exceptions, so rethrow passes on anything the form
             // methods throw, as it is. That includes the WrongType raised above.
-            throw rethrow(e3);
+            throw rethrow(thrown);
         }
     }
 
@@ -972,15 +969,15 @@ public class remote$frame extends ModuleBody {
                 case 4:
                     try {
                         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
                     try {
                         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -993,8 +990,8 @@ public class remote$frame extends ModuleBody {
                 default:
                     return super.apply2(proc, arg1, arg2);
             }
-        } catch (Throwable e4) {
-            throw rethrow(e4);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1075,10 +1072,10 @@ public class remote$frame extends ModuleBody {
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable e8) {
+        } catch (Throwable thrown) {
             // Every failure in this method leaves through rethrow, whether it is a WrongType from
             // a cast or an exception from the form. It is never wrapped.
-            throw rethrow(e8);
+            throw rethrow(thrown);
         }
     }
 

@@ -279,9 +279,6 @@ public class terminal$frame extends ModuleBody
       }
       context.value2 = arg2;
       // The third argument, a truth value to apply4, is accepted whatever its type.
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (arg4 instanceof Object[])
       {

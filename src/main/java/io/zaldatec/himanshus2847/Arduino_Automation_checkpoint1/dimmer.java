@@ -768,92 +768,92 @@ public class dimmer extends Form implements Runnable {
      */
     public dimmer() {
         ModuleInfo.register(this);
-        dimmer$frame dimmer$frame2 = new dimmer$frame();
-        dimmer$frame2.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(dimmer$frame2, 1, symbol$get$Mnsimple$Mnname, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(dimmer$frame2, 2, symbol$android$Mnlog$Mnform, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(dimmer$frame2, 3, symbol$add$Mnto$Mnform$Mnenvironment, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(dimmer$frame2, 4, symbol$lookup$Mnin$Mnform$Mnenvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(dimmer$frame2, 6, symbol$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(dimmer$frame2, 7, symbol$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(dimmer$frame2, 8, symbol$add$Mnto$Mnevents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(dimmer$frame2, 9, symbol$add$Mnto$Mncomponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(dimmer$frame2, 10, symbol$add$Mnto$Mnglobal$Mnvars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(dimmer$frame2, 11, symbol$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-        this.send$Mnerror = new ModuleMethod(dimmer$frame2, 12, symbol$send$Mnerror, 4097);
-        this.process$Mnexception = new ModuleMethod(dimmer$frame2, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(dimmer$frame2, 14, symbol$dispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(dimmer$frame2, 15, symbol$dispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(dimmer$frame2, 16, symbol$lookup$Mnhandler, 8194);
+        dimmer$frame frame = new dimmer$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol$get$Mnsimple$Mnname, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol$android$Mnlog$Mnform, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol$add$Mnto$Mnform$Mnenvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol$lookup$Mnin$Mnform$Mnenvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol$add$Mnto$Mnevents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol$add$Mnto$Mncomponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol$add$Mnto$Mnglobal$Mnvars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, symbol$send$Mnerror, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, symbol$dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol$dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol$lookup$Mnhandler, 8194);
         // An unnamed procedure that backs nullValueThunk. The source-location property only labels
         // it.
-        ModuleMethod method = new ModuleMethod(dimmer$frame2, 17, null, 0);
+        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
         nullValueThunk = method;
-        this.$define = new ModuleMethod(dimmer$frame2, 18, "$define", 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // These static thunk fields are reassigned on every constructor call, so the most recently
         // constructed dimmer supplies them to all instances.
-        formPropertiesThunk = new ModuleMethod(dimmer$frame2, 19, null, 0);
-        this.dimmer$MenuInitialize = new ModuleMethod(dimmer$frame2, 20, symbol$dimmer$MenuInitialize, 0);
-        this.dimmer$MenuItemSelected = new ModuleMethod(dimmer$frame2, 21, symbol$dimmer$MenuItemSelected, 4097);
-        this.dimmer$BackPressed = new ModuleMethod(dimmer$frame2, 22, symbol$dimmer$BackPressed, 0);
-        horizontalArrangement4HeightThunk = new ModuleMethod(dimmer$frame2, 23, null, 0);
-        horizontalArrangement4HeightThunk2 = new ModuleMethod(dimmer$frame2, 24, null, 0);
-        connectDisconnectButtonsCopyPropertiesThunk = new ModuleMethod(dimmer$frame2, 25, null, 0);
-        connectDisconnectButtonsCopyPropertiesThunk2 = new ModuleMethod(dimmer$frame2, 26, null, 0);
-        connectCopyPropertiesThunk = new ModuleMethod(dimmer$frame2, 27, null, 0);
-        connectCopyPropertiesThunk2 = new ModuleMethod(dimmer$frame2, 28, null, 0);
-        this.Connect_copy$BeforePicking = new ModuleMethod(dimmer$frame2, 29, symbol$Connect_copy$BeforePicking, 0);
-        this.Connect_copy$AfterPicking = new ModuleMethod(dimmer$frame2, 30, symbol$Connect_copy$AfterPicking, 4097);
-        disconnectPropertiesThunk = new ModuleMethod(dimmer$frame2, 31, null, 0);
-        disconnectPropertiesThunk2 = new ModuleMethod(dimmer$frame2, 32, null, 0);
-        this.disconnect$Click = new ModuleMethod(dimmer$frame2, 33, symbol$disconnect$Click, 0);
-        horizontalArrangement2HeightThunk = new ModuleMethod(dimmer$frame2, 34, null, 0);
-        horizontalArrangement2HeightThunk2 = new ModuleMethod(dimmer$frame2, 35, null, 0);
-        statusPropertiesThunk = new ModuleMethod(dimmer$frame2, 36, null, 0);
-        statusPropertiesThunk2 = new ModuleMethod(dimmer$frame2, 37, null, 0);
-        horizontalArrangement3HeightThunk = new ModuleMethod(dimmer$frame2, 38, null, 0);
-        horizontalArrangement3HeightThunk2 = new ModuleMethod(dimmer$frame2, 39, null, 0);
-        verticalArrangement1PropertiesThunk = new ModuleMethod(dimmer$frame2, 40, null, 0);
-        verticalArrangement1PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 41, null, 0);
-        label2PropertiesThunk = new ModuleMethod(dimmer$frame2, 42, null, 0);
-        label2PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 43, null, 0);
-        horizontalArrangement6PropertiesThunk = new ModuleMethod(dimmer$frame2, 44, null, 0);
-        horizontalArrangement6PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 45, null, 0);
-        slider1PropertiesThunk = new ModuleMethod(dimmer$frame2, 46, null, 0);
-        slider1PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 47, null, 0);
-        this.Slider1$PositionChanged = new ModuleMethod(dimmer$frame2, 48, symbol$Slider1$PositionChanged, 4097);
-        horizontalArrangement7HeightThunk = new ModuleMethod(dimmer$frame2, 49, null, 0);
-        horizontalArrangement7HeightThunk2 = new ModuleMethod(dimmer$frame2, 50, null, 0);
-        label3PropertiesThunk = new ModuleMethod(dimmer$frame2, 51, null, 0);
-        label3PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 52, null, 0);
-        horizontalArrangement11PropertiesThunk = new ModuleMethod(dimmer$frame2, 53, null, 0);
-        horizontalArrangement11PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 54, null, 0);
-        label4PropertiesThunk = new ModuleMethod(dimmer$frame2, 55, null, 0);
-        label4PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 56, null, 0);
-        horizontalArrangement8PropertiesThunk = new ModuleMethod(dimmer$frame2, 57, null, 0);
-        horizontalArrangement8PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 58, null, 0);
-        slider2PropertiesThunk = new ModuleMethod(dimmer$frame2, 59, null, 0);
-        slider2PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 60, null, 0);
-        this.Slider2$PositionChanged = new ModuleMethod(dimmer$frame2, 61, symbol$Slider2$PositionChanged, 4097);
-        horizontalArrangement9HeightThunk = new ModuleMethod(dimmer$frame2, 62, null, 0);
-        horizontalArrangement9HeightThunk2 = new ModuleMethod(dimmer$frame2, 63, null, 0);
-        label5PropertiesThunk = new ModuleMethod(dimmer$frame2, 64, null, 0);
-        label5PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 65, null, 0);
-        horizontalArrangement12HeightThunk = new ModuleMethod(dimmer$frame2, 66, null, 0);
-        horizontalArrangement12HeightThunk2 = new ModuleMethod(dimmer$frame2, 67, null, 0);
-        label6PropertiesThunk = new ModuleMethod(dimmer$frame2, 68, null, 0);
-        label6PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 69, null, 0);
-        horizontalArrangement10PropertiesThunk = new ModuleMethod(dimmer$frame2, 70, null, 0);
-        horizontalArrangement10PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 71, null, 0);
-        slider3PropertiesThunk = new ModuleMethod(dimmer$frame2, 72, null, 0);
-        slider3PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 73, null, 0);
-        this.Slider3$PositionChanged = new ModuleMethod(dimmer$frame2, 74, symbol$Slider3$PositionChanged, 4097);
-        label7PropertiesThunk = new ModuleMethod(dimmer$frame2, 75, null, 0);
-        label7PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 76, null, 0);
-        this.Clock1$Timer = new ModuleMethod(dimmer$frame2, 77, symbol$Clock1$Timer, 0);
-        activityStarter1PropertiesThunk = new ModuleMethod(dimmer$frame2, 78, null, 0);
-        activityStarter1PropertiesThunk2 = new ModuleMethod(dimmer$frame2, 79, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.dimmer$MenuInitialize = new ModuleMethod(frame, 20, symbol$dimmer$MenuInitialize, 0);
+        this.dimmer$MenuItemSelected = new ModuleMethod(frame, 21, symbol$dimmer$MenuItemSelected, 4097);
+        this.dimmer$BackPressed = new ModuleMethod(frame, 22, symbol$dimmer$BackPressed, 0);
+        horizontalArrangement4HeightThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement4HeightThunk2 = new ModuleMethod(frame, 24, null, 0);
+        connectDisconnectButtonsCopyPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+        connectDisconnectButtonsCopyPropertiesThunk2 = new ModuleMethod(frame, 26, null, 0);
+        connectCopyPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        connectCopyPropertiesThunk2 = new ModuleMethod(frame, 28, null, 0);
+        this.Connect_copy$BeforePicking = new ModuleMethod(frame, 29, symbol$Connect_copy$BeforePicking, 0);
+        this.Connect_copy$AfterPicking = new ModuleMethod(frame, 30, symbol$Connect_copy$AfterPicking, 4097);
+        disconnectPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+        disconnectPropertiesThunk2 = new ModuleMethod(frame, 32, null, 0);
+        this.disconnect$Click = new ModuleMethod(frame, 33, symbol$disconnect$Click, 0);
+        horizontalArrangement2HeightThunk = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement2HeightThunk2 = new ModuleMethod(frame, 35, null, 0);
+        statusPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+        statusPropertiesThunk2 = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement3HeightThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement3HeightThunk2 = new ModuleMethod(frame, 39, null, 0);
+        verticalArrangement1PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+        verticalArrangement1PropertiesThunk2 = new ModuleMethod(frame, 41, null, 0);
+        label2PropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+        label2PropertiesThunk2 = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement6PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement6PropertiesThunk2 = new ModuleMethod(frame, 45, null, 0);
+        slider1PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+        slider1PropertiesThunk2 = new ModuleMethod(frame, 47, null, 0);
+        this.Slider1$PositionChanged = new ModuleMethod(frame, 48, symbol$Slider1$PositionChanged, 4097);
+        horizontalArrangement7HeightThunk = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement7HeightThunk2 = new ModuleMethod(frame, 50, null, 0);
+        label3PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
+        label3PropertiesThunk2 = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement11PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement11PropertiesThunk2 = new ModuleMethod(frame, 54, null, 0);
+        label4PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+        label4PropertiesThunk2 = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangement8PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement8PropertiesThunk2 = new ModuleMethod(frame, 58, null, 0);
+        slider2PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
+        slider2PropertiesThunk2 = new ModuleMethod(frame, 60, null, 0);
+        this.Slider2$PositionChanged = new ModuleMethod(frame, 61, symbol$Slider2$PositionChanged, 4097);
+        horizontalArrangement9HeightThunk = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement9HeightThunk2 = new ModuleMethod(frame, 63, null, 0);
+        label5PropertiesThunk = new ModuleMethod(frame, 64, null, 0);
+        label5PropertiesThunk2 = new ModuleMethod(frame, 65, null, 0);
+        horizontalArrangement12HeightThunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement12HeightThunk2 = new ModuleMethod(frame, 67, null, 0);
+        label6PropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+        label6PropertiesThunk2 = new ModuleMethod(frame, 69, null, 0);
+        horizontalArrangement10PropertiesThunk = new ModuleMethod(frame, 70, null, 0);
+        horizontalArrangement10PropertiesThunk2 = new ModuleMethod(frame, 71, null, 0);
+        slider3PropertiesThunk = new ModuleMethod(frame, 72, null, 0);
+        slider3PropertiesThunk2 = new ModuleMethod(frame, 73, null, 0);
+        this.Slider3$PositionChanged = new ModuleMethod(frame, 74, symbol$Slider3$PositionChanged, 4097);
+        label7PropertiesThunk = new ModuleMethod(frame, 75, null, 0);
+        label7PropertiesThunk2 = new ModuleMethod(frame, 76, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 77, symbol$Clock1$Timer, 0);
+        activityStarter1PropertiesThunk = new ModuleMethod(frame, 78, null, 0);
+        activityStarter1PropertiesThunk2 = new ModuleMethod(frame, 79, null, 0);
     }
 
     /**
@@ -1362,10 +1362,10 @@ public class dimmer extends Form implements Runnable {
                 PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
             }
             return false;
-        } catch (Throwable e3) {
-            androidLogForm(e3.getMessage());
-            e3.printStackTrace();
-            processException(e3);
+        } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
             return false;
         }
     }
@@ -1393,10 +1393,10 @@ public class dimmer extends Form implements Runnable {
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1527,10 +1527,10 @@ public class dimmer extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     initializeList = initializePair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
+            } catch (YailRuntimeError ex) {
                 // Only a YailRuntimeError is shown as an alert here. Any other throwable from
                 // these loops reaches the outer catch and is rethrown unchecked.
-                processException(ex2);
+                processException(ex);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -96,18 +95,18 @@ public class terminal extends Form implements Runnable {
 	static final SimpleSymbol symHorizontalArrangement5 = symbol("Horizontal_Arrangement5");
 	static final FString horizontalArrangementType5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	static final SimpleSymbol symButton2Click = symbol("Button2$Click");
-	static final PairWithPosition button2TextArgs = PairWithPosition.make(symText, LList.Empty, "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864786);
+	static final PairWithPosition showAlertTextArgs = PairWithPosition.make(symText, LList.Empty, "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864786);
 	static final SimpleSymbol symShowAlert = symbol("ShowAlert");
 	static final SimpleSymbol symNotifier1 = symbol("Notifier1");
-	static final PairWithPosition showAlertTextArgs = PairWithPosition.make(symText, LList.Empty, "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864620);
+	static final PairWithPosition sendTextArgs = PairWithPosition.make(symText, LList.Empty, "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864620);
 	static final SimpleSymbol symSendText = symbol("SendText");
 	static final SimpleSymbol symNumber = symbol("number");
 	static final SimpleSymbol symBoolean = symbol("boolean");
 	/**
-	 * This list types the six AddMessage arguments in Button2$Click. showAlertTextArgs types the
-	 * single SendText argument, and button2TextArgs types the ShowAlert message.
+	 * This list types the six AddMessage arguments in Button2$Click. sendTextArgs types the
+	 * single SendText argument, and showAlertTextArgs types the ShowAlert message.
 	 */
-	static final PairWithPosition sendTextArgs = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864505), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864498), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864493), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864488), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864483), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864477);
+	static final PairWithPosition addMessageArgs = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symNumber, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864505), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864498), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864493), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864488), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864483), "/tmp/1594804529241_0.9991597610829271-0/youngandroidproject/../src/io/zaldatec/exampleuser/Arduino_Automation_checkpoint1/terminal.yail", 864477);
 	static final IntNum intZero = IntNum.make(0);
 	static final SimpleSymbol symPicture = symbol("Picture");
 	static final SimpleSymbol symAddMessage = symbol("AddMessage");
@@ -735,19 +734,17 @@ public class terminal extends Form implements Runnable {
 	public Object terminal$MenuItemSelected(Object menuItem) throws Throwable {
 		Object sanitizedItem = runtime.sanitizeComponentData(menuItem);
 		runtime.setThisForm();
-		ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
 		Object firstOperand = !(sanitizedItem instanceof Package) ? sanitizedItem : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symMenuItem), " is not bound in the current context"}), "Unbound Variable");
-		if (runtime.callYailPrimitive(equalMethod, LList.list2(firstOperand, "Get Code"), menuItemGetCodeArgs, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstOperand, "Get Code"), menuItemGetCodeArgs, "=") != Boolean.FALSE) {
 			// DataUri is set right before StartActivity because one starter serves both entries.
 			// Its Action is set to android.intent.action.VIEW by lambda32 and lambda33.
 			runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://code.example/example-user/Arduino-Automation-App", symText);
 			return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
 		} else {
-			equalMethod = runtime.yail$Mnequal$Qu;
 			if (sanitizedItem instanceof Package) {
 				sanitizedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symMenuItem), " is not bound in the current context"}), "Unbound Variable");
 			}
-			if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedItem, "Watch Tutorial"), menuItemWatchArgs, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Watch Tutorial"), menuItemWatchArgs, "=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://video.example/watch/tutorial", symText);
 				return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
 			} else {
@@ -792,25 +789,22 @@ public class terminal extends Form implements Runnable {
 	 */
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result;
 		if (runtime.get$Mnproperty.apply2(symBluetoothClient1, symIsConnected) != Boolean.FALSE) {
 			// AddMessage arguments: picture, sender, text, status, timestamp flag, sent by user
 			Pair messageArgs = LList.list1(runtime.get$Mnproperty.apply2(symImage1, symPicture));
 			// chain4 and chain1 append to messageArgs in place, and their returned tails are not
-			// needed. The six values that result must line up with the six types in sendTextArgs.
+			// needed. The six values that result must line up with the six types in addMessageArgs.
 			LList.chain1(LList.chain4(messageArgs, "You", runtime.get$Mnproperty.apply2(symTextBox1, symTextProperty), "Sent", intZero), Boolean.TRUE);
 			// The message is added to the chat before SendText, so it already appears if sending
 			// throws.
-			runtime.callComponentMethod(symChatView1, symAddMessage, messageArgs, sendTextArgs);
-			runtime.callComponentMethod(symBluetoothClient1, symSendText, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symTextProperty)), showAlertTextArgs);
+			runtime.callComponentMethod(symChatView1, symAddMessage, messageArgs, addMessageArgs);
+			runtime.callComponentMethod(symBluetoothClient1, symSendText, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symTextProperty)), sendTextArgs);
 			// The text box is cleared only after both reads of its text. The chat entry and the
 			// sent text are therefore the same string.
-			result = runtime.setAndCoerceProperty$Ex(symTextBox1, symTextProperty, "", symText);
+			return runtime.setAndCoerceProperty$Ex(symTextBox1, symTextProperty, "", symText);
 		} else {
-			result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please connect to a device"), button2TextArgs);
+			return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please connect to a device"), showAlertTextArgs);
 		}
-
-		return result;
 	}
 
 	public Object Clock1$Timer() throws Throwable {
@@ -824,21 +818,18 @@ public class terminal extends Form implements Runnable {
 	 * Joins the names of the given symbols into one symbol; for example, Button2 and $Click give
 	 * Button2$Click. Every argument must be a Symbol, or the cast throws ClassCastException.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
-			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 
-			for (Object remaining = symbols; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+			for (Object remaining = LList.makeList(argsArray, 0); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
 				Symbol symbol = (Symbol) ((Pair) remaining).getCar();
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
 
 			// names was built back to front, and reverseInPlace restores argument order before the
 			// join.
-			CharSequence joined = (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names));
+			CharSequence joined = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			return misc.string$To$Symbol(joined);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);

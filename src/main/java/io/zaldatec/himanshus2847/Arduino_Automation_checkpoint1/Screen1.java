@@ -978,19 +978,17 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
-        String str = "com.google.youngandroid.runtime";
-        ((Runnable) require.find(str)).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString fstring = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(fstring != null ? fstring.toString() : null);
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"}).toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        ((Runnable) require.find(str)).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, aboutScreen, "Hi! I am Alex Sample the creater of Arduino Automation App. By Profession I am an Electronics and Embedded Developer. Also I have a YouTube channel \"Sample Channel\" (https://videos.example/samplechannel) where you can learn a lot more stuffs regarding Arduino & it's Programming. You can also message me your queries on Instagram @alex.sample (https://social.example/alex.sample). All the Programs for Arduino Automation App are available on my GitHub Page (https://code.example/alexsample)", typeText);
             runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignCenter, typeNumber);
@@ -1787,16 +1785,15 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$MenuItemSelected(Object menuItem) {
         Object sanitizedItem = runtime.sanitizeComponentData(menuItem);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object firstValue = !(sanitizedItem instanceof Package) ? sanitizedItem : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"}), "Unbound Variable");
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(firstValue, "Get Code"), getCodeCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstValue, "Get Code"), getCodeCompareTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1, dataUri, "https://code.example/alexsample/Arduino-Automation-App", typeText);
             return runtime.callComponentMethod(activityStarter1, startActivity, LList.Empty, LList.Empty);
         }
         if (sanitizedItem instanceof Package) {
             sanitizedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedItem, "Watch Tutorial"), watchTutorialCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Watch Tutorial"), watchTutorialCompareTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1, dataUri, "https://videos.example/tutorial", typeText);
             return runtime.callComponentMethod(activityStarter1, startActivity, LList.Empty, LList.Empty);
         }

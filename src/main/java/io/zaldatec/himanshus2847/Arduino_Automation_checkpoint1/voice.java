@@ -737,8 +737,8 @@ public class voice extends Form implements Runnable {
             } catch (YailRuntimeError ex) {
                 processException(ex);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -749,9 +749,8 @@ public class voice extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
-            Object obj = symbols;
+            Object obj = LList.makeList(args, 0);
             while (obj != LList.Empty) {
                 Pair pair = (Pair) obj;
                 obj = pair.getCdr();
@@ -759,8 +758,8 @@ public class voice extends Form implements Runnable {
             }
             Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) joined);
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -840,22 +839,20 @@ public class voice extends Form implements Runnable {
         try {
             run(callContext);
             error = null;
-        } catch (Throwable th) {
-            error = th;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
         ModuleBody.runCleanup(callContext, error, consumer);
     }
 
     public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
-        String str = "com.google.youngandroid.runtime";
-        ((Runnable) require.find(str)).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The two environments are named after the form symbol: "voice" for components and
         // handlers, and "voice-global-vars" for global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString fstring = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(fstring != null ? fstring.toString() : null);
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"}).toString());
         // It stays null until $define has finished running run().
         voice = null;
         this.form$Mnname$Mnsymbol = formName;
@@ -865,7 +862,7 @@ public class voice extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        ((Runnable) require.find(str)).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL, properties are applied at once and handlers are bound in the current form.
         // Otherwise the same settings are queued, and $define applies them after every component
         // exists.
@@ -1117,17 +1114,15 @@ public class voice extends Form implements Runnable {
     public Object voice$MenuItemSelected(Object menuItem) throws Throwable {
         Object sanitizedItem = runtime.sanitizeComponentData(menuItem);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object firstValue = !(sanitizedItem instanceof Package) ? sanitizedItem : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"}), "Unbound Variable");
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(firstValue, "Get Code"), getCodeCompareLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstValue, "Get Code"), getCodeCompareLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1, dataUri, "https://code.example/alexsample/Arduino-Automation-App", typeText);
             return runtime.callComponentMethod(activityStarter1, startActivity, LList.Empty, LList.Empty);
         } else {
-            moduleMethod = runtime.yail$Mnequal$Qu;
             if (sanitizedItem instanceof Package) {
                 sanitizedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(menuItemVariable), " is not bound in the current context"}), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedItem, "Watch Tutorial"), watchTutorialCompareLocation, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Watch Tutorial"), watchTutorialCompareLocation, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(activityStarter1, dataUri, "https://videos.example/tutorial", typeText);
                 return runtime.callComponentMethod(activityStarter1, startActivity, LList.Empty, LList.Empty);
             } else {

@@ -370,14 +370,14 @@ public class ONOFF extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable error;
         try {
             run(callContext);
-            th = null;
+            error = null;
         } catch (Throwable e) {
-            th = e;
+            error = e;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, error, consumer);
     }
 
     // In the REPL components and handlers are registered at once; otherwise they are queued for $define.

@@ -970,8 +970,8 @@ public class Screen1 extends Form implements Runnable {
         try {
             run(callContext);
             error = null;
-        } catch (Throwable th) {
-            error = th;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
         ModuleBody.runCleanup(callContext, error, consumer);
     }
@@ -2908,8 +2908,8 @@ public class Screen1 extends Form implements Runnable {
             } catch (YailRuntimeError ex) {
                 processException(ex);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

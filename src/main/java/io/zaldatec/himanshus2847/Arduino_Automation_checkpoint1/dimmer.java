@@ -865,14 +865,14 @@ public class dimmer extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable error;
         try {
             run(callContext);
-            th = null;
+            error = null;
         } catch (Throwable e) {
-            th = e;
+            error = e;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, error, consumer);
     }
 
     // In the REPL components and handlers are registered at once; otherwise they are queued for $define.
@@ -1582,31 +1582,29 @@ public class dimmer extends Form implements Runnable {
      * Values.empty and has no effect.
      */
     public Object dimmer$MenuItemSelected(Object $menuItem) throws Throwable {
-        Object obj;
-        Object $menuItem2 = runtime.sanitizeComponentData($menuItem);
+        Object sanitizedItem = runtime.sanitizeComponentData($menuItem);
         runtime.setThisForm();
         // A Package value marks the event parameter as unbound.
-        Object getCodeOperand = $menuItem2 instanceof Package
+        Object getCodeOperand = sanitizedItem instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$menuItem), " is not bound in the current context"}), "Unbound Variable")
-                : $menuItem2;
+                : sanitizedItem;
         // The equality test is on the text, so "Get Code" must match the menu item exactly.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getCodeOperand, "Get Code"), GET_CODE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // DataUri must be set before StartActivity. The Action is fixed, and the URI is what
             // differs between the two items.
             runtime.setAndCoerceProperty$Ex(symbol$Activity_Starter1, symbol$DataUri, "https://code.example/exampleuser/Arduino-Automation-App", symbol$text);
-            obj = runtime.callComponentMethod(symbol$Activity_Starter1, symbol$StartActivity, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(symbol$Activity_Starter1, symbol$StartActivity, LList.Empty, LList.Empty);
         } else {
-            if ($menuItem2 instanceof Package) {
-                $menuItem2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$menuItem), " is not bound in the current context"}), "Unbound Variable");
+            if (sanitizedItem instanceof Package) {
+                sanitizedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$menuItem), " is not bound in the current context"}), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem2, "Watch Tutorial"), WATCH_TUTORIAL_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Watch Tutorial"), WATCH_TUTORIAL_EQUAL_TYPES, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(symbol$Activity_Starter1, symbol$DataUri, "https://video.example/tutorial", symbol$text);
-                obj = runtime.callComponentMethod(symbol$Activity_Starter1, symbol$StartActivity, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(symbol$Activity_Starter1, symbol$StartActivity, LList.Empty, LList.Empty);
             } else {
-                obj = Values.empty;
+                return Values.empty;
             }
         }
-        return obj;
     }
 
     /**
@@ -1850,30 +1848,28 @@ public class dimmer extends Form implements Runnable {
      * is picked, and an alert asks the user to connect.
      */
     public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
-        Object obj;
-        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // IsConnected is checked on every move, so a move while disconnected never reaches
         // SendText.
         if (runtime.get$Mnproperty.apply2(symbol$Bluetooth_Client1, symbol$IsConnected) != Boolean.FALSE) {
-            Object labelText = $thumbPosition2 instanceof Package
+            Object labelText = sanitizedPosition instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$thumbPosition), " is not bound in the current context"}), "Unbound Variable")
-                    : $thumbPosition2;
+                    : sanitizedPosition;
             // Label3 shows the event's position directly. With Slider1's 0 to 100 range, that is
             // already the displayed value.
             runtime.setAndCoerceProperty$Ex(symbol$Label3, symbol$Text, labelText, symbol$text);
-            if ($thumbPosition2 instanceof Package) {
-                $thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$thumbPosition), " is not bound in the current context"}), "Unbound Variable");
+            if (sanitizedPosition instanceof Package) {
+                sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$thumbPosition), " is not bound in the current context"}), "Unbound Variable");
             }
             // join coerces both parts to text, so the device receives a comma followed by the
             // position's text form.
-            obj = runtime.callComponentMethod(symbol$Bluetooth_Client1, symbol$SendText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", $thumbPosition2), SLIDER1_JOIN_TYPES, "join")), SLIDER1_SEND_TEXT_TYPES);
+            return runtime.callComponentMethod(symbol$Bluetooth_Client1, symbol$SendText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", sanitizedPosition), SLIDER1_JOIN_TYPES, "join")), SLIDER1_SEND_TEXT_TYPES);
         } else {
             // Turns off the thumb of this slider before the alert is shown.
             runtime.setAndCoerceProperty$Ex(symbol$Slider1, symbol$ThumbEnabled, Boolean.FALSE, symbol$boolean);
-            obj = runtime.callComponentMethod(symbol$Notifier1, symbol$ShowAlert, LList.list1("Please connect to a device"), SLIDER1_SHOW_ALERT_TYPES);
+            return runtime.callComponentMethod(symbol$Notifier1, symbol$ShowAlert, LList.list1("Please connect to a device"), SLIDER1_SHOW_ALERT_TYPES);
         }
-        return obj;
     }
 
     static Object horizontalArrangement7Height() {
@@ -1980,22 +1976,20 @@ public class dimmer extends Form implements Runnable {
      * 250 shows 50 and sends "," joined with 250.
      */
     public Object Slider2$PositionChanged(Object $thumbPosition) throws Throwable {
-        Object obj;
-        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         if (runtime.get$Mnproperty.apply2(symbol$Bluetooth_Client1, symbol$IsConnected) != Boolean.FALSE) {
             // The label reads Slider2.ThumbPosition rather than the event argument. Both operands
             // are coerced to numbers for the subtraction.
             runtime.setAndCoerceProperty$Ex(symbol$Label5, symbol$Text, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(symbol$Slider2, symbol$ThumbPosition), SLIDER2_MIN_VALUE), SLIDER2_SUBTRACT_TYPES, "-"), symbol$text);
-            if ($thumbPosition2 instanceof Package) {
-                $thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$thumbPosition), " is not bound in the current context"}), "Unbound Variable");
+            if (sanitizedPosition instanceof Package) {
+                sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$thumbPosition), " is not bound in the current context"}), "Unbound Variable");
             }
-            obj = runtime.callComponentMethod(symbol$Bluetooth_Client1, symbol$SendText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", $thumbPosition2), SLIDER2_JOIN_TYPES, "join")), SLIDER2_SEND_TEXT_TYPES);
+            return runtime.callComponentMethod(symbol$Bluetooth_Client1, symbol$SendText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", sanitizedPosition), SLIDER2_JOIN_TYPES, "join")), SLIDER2_SEND_TEXT_TYPES);
         } else {
             runtime.setAndCoerceProperty$Ex(symbol$Slider2, symbol$ThumbEnabled, Boolean.FALSE, symbol$boolean);
-            obj = runtime.callComponentMethod(symbol$Notifier1, symbol$ShowAlert, LList.list1("Please connect to a device"), SLIDER2_SHOW_ALERT_TYPES);
+            return runtime.callComponentMethod(symbol$Notifier1, symbol$ShowAlert, LList.list1("Please connect to a device"), SLIDER2_SHOW_ALERT_TYPES);
         }
-        return obj;
     }
 
     static Object horizontalArrangement9Height() {
@@ -2096,22 +2090,20 @@ public class dimmer extends Form implements Runnable {
      * with 450.
      */
     public Object Slider3$PositionChanged(Object $thumbPosition) throws Throwable {
-        Object obj;
-        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         if (runtime.get$Mnproperty.apply2(symbol$Bluetooth_Client1, symbol$IsConnected) != Boolean.FALSE) {
             // Reads Slider3.ThumbPosition and subtracts SLIDER3_MIN_VALUE, so the label stays in
             // step with the MinValue set in slider3Properties.
             runtime.setAndCoerceProperty$Ex(symbol$Label7, symbol$Text, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(symbol$Slider3, symbol$ThumbPosition), SLIDER3_MIN_VALUE), SLIDER3_SUBTRACT_TYPES, "-"), symbol$text);
-            if ($thumbPosition2 instanceof Package) {
-                $thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$thumbPosition), " is not bound in the current context"}), "Unbound Variable");
+            if (sanitizedPosition instanceof Package) {
+                sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol$$thumbPosition), " is not bound in the current context"}), "Unbound Variable");
             }
-            obj = runtime.callComponentMethod(symbol$Bluetooth_Client1, symbol$SendText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", $thumbPosition2), SLIDER3_JOIN_TYPES, "join")), SLIDER3_SEND_TEXT_TYPES);
+            return runtime.callComponentMethod(symbol$Bluetooth_Client1, symbol$SendText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", sanitizedPosition), SLIDER3_JOIN_TYPES, "join")), SLIDER3_SEND_TEXT_TYPES);
         } else {
             runtime.setAndCoerceProperty$Ex(symbol$Slider3, symbol$ThumbEnabled, Boolean.FALSE, symbol$boolean);
-            obj = runtime.callComponentMethod(symbol$Notifier1, symbol$ShowAlert, LList.list1("Please connect to a device"), SLIDER3_SHOW_ALERT_TYPES);
+            return runtime.callComponentMethod(symbol$Notifier1, symbol$ShowAlert, LList.list1("Please connect to a device"), SLIDER3_SHOW_ALERT_TYPES);
         }
-        return obj;
     }
 
     /**

@@ -37,7 +37,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -78,11 +77,10 @@ public class Screen1$frame extends ModuleBody
         }
         // The primitive result is turned into the shared Boolean constants. This keeps identity
         // tests against Boolean.FALSE, like the one in selector 15, reliable.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -113,7 +111,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:

@@ -26,7 +26,6 @@ public class dimmer$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        dimmer screen = this.$main;
         Component component;
         try
         {
@@ -63,11 +62,10 @@ public class dimmer$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        dimmer screen = this.$main;
         Component component;
         try
         {
@@ -96,7 +94,7 @@ public class dimmer$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:

@@ -114,11 +114,11 @@ public class voice extends Form implements Runnable {
     static final FString bluetoothClientClass2;
     static final FString bluetoothClientClass;
     static final FString horizontalArrangementClass12;
-    static final IntNum heightSetting10;
+    static final IntNum horizontalArrangement6HeightSetting;
     static final SimpleSymbol horizontalArrangement6;
     static final FString horizontalArrangementClass11;
     static final FString labelClass4;
-    static final IntNum heightSetting9;
+    static final IntNum speechHeightSetting;
     static final SimpleSymbol fontTypeface;
     static final SimpleSymbol speechSymbol;
     static final FString labelClass3;
@@ -131,30 +131,30 @@ public class voice extends Form implements Runnable {
     static final SimpleSymbol isConnected;
     static final FString buttonClass4;
     static final SimpleSymbol image;
-    static final IntNum widthSetting2;
-    static final IntNum heightSetting8;
+    static final IntNum speakWidthSetting;
+    static final IntNum speakHeightSetting;
     static final SimpleSymbol speakSymbol;
     static final FString buttonClass3;
     static final FString horizontalArrangementClass10;
-    static final IntNum widthSetting;
-    static final IntNum heightSetting7;
+    static final IntNum horizontalArrangement5WidthSetting;
+    static final IntNum horizontalArrangement5HeightSetting;
     static final SimpleSymbol horizontalArrangement5;
     static final FString horizontalArrangementClass9;
     static final FString horizontalArrangementClass8;
-    static final IntNum heightSetting6;
+    static final IntNum horizontalArrangement3HeightSetting;
     static final SimpleSymbol horizontalArrangement3;
     static final FString horizontalArrangementClass7;
     static final FString labelClass2;
     static final FString labelClass;
     static final FString horizontalArrangementClass6;
-    static final IntNum heightSetting5;
+    static final IntNum horizontalArrangement2HeightSetting;
     static final SimpleSymbol horizontalArrangement2;
     static final FString horizontalArrangementClass5;
     static final SimpleSymbol click;
     static final SimpleSymbol disconnectClickSymbol;
     static final FString buttonClass2;
     static final IntNum disconnectWidthSetting;
-    static final IntNum heightSetting4;
+    static final IntNum disconnectHeightSetting;
     static final SimpleSymbol disconnectSymbol;
     static final FString buttonClass;
     static final SimpleSymbol afterPicking;
@@ -180,7 +180,7 @@ public class voice extends Form implements Runnable {
     static final IntNum itemBackgroundColorValue;
     static final SimpleSymbol itemBackgroundColor;
     static final IntNum listWidthSetting;
-    static final IntNum heightSetting3;
+    static final IntNum listHeightSetting;
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSize;
     static final SimpleSymbol fontBold;
@@ -190,13 +190,13 @@ public class voice extends Form implements Runnable {
     static final FString horizontalArrangementClass4;
     static final IntNum connectDisconnectWidthSetting;
     static final SimpleSymbol width;
-    static final IntNum heightSetting2;
+    static final IntNum connectDisconnectHeightSetting;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVertical;
     static final SimpleSymbol connectDisconnectButtonsCopy;
     static final FString horizontalArrangementClass3;
     static final FString horizontalArrangementClass2;
-    static final IntNum heightSetting;
+    static final IntNum horizontalArrangement4HeightSetting;
     static final SimpleSymbol height;
     static final SimpleSymbol horizontalArrangement4;
     static final FString horizontalArrangementClass;
@@ -343,11 +343,11 @@ public class voice extends Form implements Runnable {
             bluetoothClientClass2 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
             bluetoothClientClass = new FString("com.google.appinventor.components.runtime.BluetoothClient");
             horizontalArrangementClass12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            heightSetting10 = IntNum.make(-1006);
+            horizontalArrangement6HeightSetting = IntNum.make(-1006);
             horizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangementClass11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
-            heightSetting9 = IntNum.make(-1004);
+            speechHeightSetting = IntNum.make(-1004);
             fontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             speechSymbol = (SimpleSymbol) new SimpleSymbol("speech").readResolve();
             labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -360,30 +360,30 @@ public class voice extends Form implements Runnable {
             isConnected = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
             image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            widthSetting2 = IntNum.make(-1058);
-            heightSetting8 = IntNum.make(-1030);
+            speakWidthSetting = IntNum.make(-1058);
+            speakHeightSetting = IntNum.make(-1030);
             speakSymbol = (SimpleSymbol) new SimpleSymbol("speak").readResolve();
             buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            widthSetting = IntNum.make(-1075);
-            heightSetting7 = IntNum.make(-1050);
+            horizontalArrangement5WidthSetting = IntNum.make(-1075);
+            horizontalArrangement5HeightSetting = IntNum.make(-1050);
             horizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangementClass9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClass8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            heightSetting6 = IntNum.make(-1002);
+            horizontalArrangement3HeightSetting = IntNum.make(-1002);
             horizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangementClass7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
             labelClass = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            heightSetting5 = IntNum.make(-1002);
+            horizontalArrangement2HeightSetting = IntNum.make(-1002);
             horizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             disconnectClickSymbol = (SimpleSymbol) new SimpleSymbol("disconnect$Click").readResolve();
             buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
             disconnectWidthSetting = IntNum.make(-1040);
-            heightSetting4 = IntNum.make(-1008);
+            disconnectHeightSetting = IntNum.make(-1008);
             disconnectSymbol = (SimpleSymbol) new SimpleSymbol("disconnect").readResolve();
             buttonClass = new FString("com.google.appinventor.components.runtime.Button");
             afterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -410,7 +410,7 @@ public class voice extends Form implements Runnable {
             itemBackgroundColorValue = IntNum.make(new int[]{-1315861, 0});
             itemBackgroundColor = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
             listWidthSetting = IntNum.make(-1040);
-            heightSetting3 = IntNum.make(-1008);
+            listHeightSetting = IntNum.make(-1008);
             // This one value sets FontSize for Connect_copy, disconnect and speech, so changing it
             // changes all three.
             fontSizeValue = IntNum.make(18);
@@ -422,7 +422,7 @@ public class voice extends Form implements Runnable {
             horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             connectDisconnectWidthSetting = IntNum.make(-1080);
             width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            heightSetting2 = IntNum.make(-1008);
+            connectDisconnectHeightSetting = IntNum.make(-1008);
             // This is shared by the AlignVertical settings of Connect_Disconnect_Buttons_copy and
             // Horizontal_Arrangement5.
             alignVerticalValue = IntNum.make(2);
@@ -430,7 +430,7 @@ public class voice extends Form implements Runnable {
             connectDisconnectButtonsCopy = (SimpleSymbol) new SimpleSymbol("Connect_Disconnect_Buttons_copy").readResolve();
             horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            heightSetting = IntNum.make(-1002);
+            horizontalArrangement4HeightSetting = IntNum.make(-1002);
             height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1137,24 +1137,24 @@ public class voice extends Form implements Runnable {
      * must be made to both.
      */
     static Object horizontalArrangement4ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, height, heightSetting, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, height, horizontalArrangement4HeightSetting, typeNumber);
     }
 
     static Object horizontalArrangement4Init() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, height, heightSetting, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, height, horizontalArrangement4HeightSetting, typeNumber);
     }
 
     static Object connectDisconnectButtonsCopyReplInit() {
         runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, alignHorizontal, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, alignVertical, alignVerticalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, height, heightSetting2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, height, connectDisconnectHeightSetting, typeNumber);
         return runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, width, connectDisconnectWidthSetting, typeNumber);
     }
 
     static Object connectDisconnectButtonsCopyInit() {
         runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, alignHorizontal, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, alignVertical, alignVerticalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, height, heightSetting2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, height, connectDisconnectHeightSetting, typeNumber);
         return runtime.setAndCoerceProperty$Ex(connectDisconnectButtonsCopy, width, connectDisconnectWidthSetting, typeNumber);
     }
 
@@ -1162,7 +1162,7 @@ public class voice extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(connectCopy, backgroundColor, listPickerBackgroundColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectCopy, fontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(connectCopy, fontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(connectCopy, height, heightSetting3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(connectCopy, height, listHeightSetting, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectCopy, width, listWidthSetting, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectCopy, itemBackgroundColor, itemBackgroundColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectCopy, itemTextColor, itemTextColorValue, typeNumber);
@@ -1176,7 +1176,7 @@ public class voice extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(connectCopy, backgroundColor, listPickerBackgroundColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectCopy, fontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(connectCopy, fontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(connectCopy, height, heightSetting3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(connectCopy, height, listHeightSetting, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectCopy, width, listWidthSetting, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectCopy, itemBackgroundColor, itemBackgroundColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(connectCopy, itemTextColor, itemTextColorValue, typeNumber);
@@ -1207,7 +1207,7 @@ public class voice extends Form implements Runnable {
     static Object disconnectReplInit() {
         runtime.setAndCoerceProperty$Ex(disconnectSymbol, fontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(disconnectSymbol, fontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(disconnectSymbol, height, heightSetting4, typeNumber);
+        runtime.setAndCoerceProperty$Ex(disconnectSymbol, height, disconnectHeightSetting, typeNumber);
         runtime.setAndCoerceProperty$Ex(disconnectSymbol, width, disconnectWidthSetting, typeNumber);
         return runtime.setAndCoerceProperty$Ex(disconnectSymbol, text, "Disconnect", typeText);
     }
@@ -1215,7 +1215,7 @@ public class voice extends Form implements Runnable {
     static Object disconnectInit() {
         runtime.setAndCoerceProperty$Ex(disconnectSymbol, fontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(disconnectSymbol, fontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(disconnectSymbol, height, heightSetting4, typeNumber);
+        runtime.setAndCoerceProperty$Ex(disconnectSymbol, height, disconnectHeightSetting, typeNumber);
         runtime.setAndCoerceProperty$Ex(disconnectSymbol, width, disconnectWidthSetting, typeNumber);
         return runtime.setAndCoerceProperty$Ex(disconnectSymbol, text, "Disconnect", typeText);
     }
@@ -1230,11 +1230,11 @@ public class voice extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, height, heightSetting5, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, height, horizontalArrangement2HeightSetting, typeNumber);
     }
 
     static Object horizontalArrangement2Init() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, height, heightSetting5, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, height, horizontalArrangement2HeightSetting, typeNumber);
     }
 
     static Object statusReplInit() {
@@ -1248,36 +1248,36 @@ public class voice extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, height, heightSetting6, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, height, horizontalArrangement3HeightSetting, typeNumber);
     }
 
     static Object horizontalArrangement3Init() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, height, heightSetting6, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, height, horizontalArrangement3HeightSetting, typeNumber);
     }
 
     static Object horizontalArrangement5ReplInit() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, alignHorizontal, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, alignVertical, alignVerticalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, height, heightSetting7, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, width, widthSetting, typeNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, height, horizontalArrangement5HeightSetting, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, width, horizontalArrangement5WidthSetting, typeNumber);
     }
 
     static Object horizontalArrangement5Init() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, alignHorizontal, alignCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5, alignVertical, alignVerticalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, height, heightSetting7, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, width, widthSetting, typeNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5, height, horizontalArrangement5HeightSetting, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, width, horizontalArrangement5WidthSetting, typeNumber);
     }
 
     static Object speakReplInit() {
-        runtime.setAndCoerceProperty$Ex(speakSymbol, height, heightSetting8, typeNumber);
-        runtime.setAndCoerceProperty$Ex(speakSymbol, width, widthSetting2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(speakSymbol, height, speakHeightSetting, typeNumber);
+        runtime.setAndCoerceProperty$Ex(speakSymbol, width, speakWidthSetting, typeNumber);
         return runtime.setAndCoerceProperty$Ex(speakSymbol, image, "saynot0drugs(1).png", typeText);
     }
 
     static Object speakInit() {
-        runtime.setAndCoerceProperty$Ex(speakSymbol, height, heightSetting8, typeNumber);
-        runtime.setAndCoerceProperty$Ex(speakSymbol, width, widthSetting2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(speakSymbol, height, speakHeightSetting, typeNumber);
+        runtime.setAndCoerceProperty$Ex(speakSymbol, width, speakWidthSetting, typeNumber);
         return runtime.setAndCoerceProperty$Ex(speakSymbol, image, "saynot0drugs(1).png", typeText);
     }
 
@@ -1294,7 +1294,7 @@ public class voice extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(speechSymbol, fontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(speechSymbol, fontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(speechSymbol, fontTypeface, alignCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(speechSymbol, height, heightSetting9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(speechSymbol, height, speechHeightSetting, typeNumber);
         return runtime.setAndCoerceProperty$Ex(speechSymbol, text, "command", typeText);
     }
 
@@ -1302,16 +1302,16 @@ public class voice extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(speechSymbol, fontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(speechSymbol, fontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(speechSymbol, fontTypeface, alignCenter, typeNumber);
-        runtime.setAndCoerceProperty$Ex(speechSymbol, height, heightSetting9, typeNumber);
+        runtime.setAndCoerceProperty$Ex(speechSymbol, height, speechHeightSetting, typeNumber);
         return runtime.setAndCoerceProperty$Ex(speechSymbol, text, "command", typeText);
     }
 
     static Object horizontalArrangement6ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, height, heightSetting10, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, height, horizontalArrangement6HeightSetting, typeNumber);
     }
 
     static Object horizontalArrangement6Init() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, height, heightSetting10, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, height, horizontalArrangement6HeightSetting, typeNumber);
     }
 
     /**

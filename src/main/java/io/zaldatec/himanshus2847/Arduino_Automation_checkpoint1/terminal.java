@@ -305,53 +305,52 @@ public class terminal extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-		ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		// nullValueThunk and the other thunk fields are static but assigned in the constructor, so
+		// creating a second terminal replaces them for every instance.
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
 		// The source location is attached to this thunk so error reports from it can point
 		// somewhere.
 		nullValueThunk.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
-		// initThunk1 and the other initThunk fields are static but assigned in the constructor, so
-		// creating a second terminal replaces them for every instance.
-		initThunk1 = nullValueThunk;
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
-		initThunk2 = new ModuleMethod(frame, 19, null, 0);
+		formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		this.terminal$MenuInitialize = new ModuleMethod(frame, 20, symTerminalMenuInitialize, 0);
 		this.terminal$MenuItemSelected = new ModuleMethod(frame, 21, symTerminalMenuItemSelected, 4097);
 		this.terminal$BackPressed = new ModuleMethod(frame, 22, symTerminalBackPressed, 0);
-		initThunk3 = new ModuleMethod(frame, 23, null, 0);
-		initThunk4 = new ModuleMethod(frame, 24, null, 0);
-		initThunk5 = new ModuleMethod(frame, 25, null, 0);
-		initThunk6 = new ModuleMethod(frame, 26, null, 0);
-		initThunk7 = new ModuleMethod(frame, 27, null, 0);
-		initThunk8 = new ModuleMethod(frame, 28, null, 0);
+		horizontalArrangement4ReplThunk = new ModuleMethod(frame, 23, null, 0);
+		horizontalArrangement4Thunk = new ModuleMethod(frame, 24, null, 0);
+		connectDisconnectButtonsCopyReplThunk = new ModuleMethod(frame, 25, null, 0);
+		connectDisconnectButtonsCopyThunk = new ModuleMethod(frame, 26, null, 0);
+		connectCopyReplThunk = new ModuleMethod(frame, 27, null, 0);
+		connectCopyThunk = new ModuleMethod(frame, 28, null, 0);
 		this.Connect_copy$BeforePicking = new ModuleMethod(frame, 29, symConnectCopyBeforePicking, 0);
 		this.Connect_copy$AfterPicking = new ModuleMethod(frame, 30, symConnectCopyAfterPicking, 4097);
-		initThunk9 = new ModuleMethod(frame, 31, null, 0);
-		initThunk10 = new ModuleMethod(frame, 32, null, 0);
+		disconnectReplThunk = new ModuleMethod(frame, 31, null, 0);
+		disconnectThunk = new ModuleMethod(frame, 32, null, 0);
 		this.disconnect$Click = new ModuleMethod(frame, 33, symDisconnectClick, 0);
-		initThunk11 = new ModuleMethod(frame, 34, null, 0);
-		initThunk12 = new ModuleMethod(frame, 35, null, 0);
-		initThunk13 = new ModuleMethod(frame, 36, null, 0);
-		initThunk14 = new ModuleMethod(frame, 37, null, 0);
-		initThunk15 = new ModuleMethod(frame, 38, null, 0);
-		initThunk16 = new ModuleMethod(frame, 39, null, 0);
-		initThunk17 = new ModuleMethod(frame, 40, null, 0);
-		initThunk18 = new ModuleMethod(frame, 41, null, 0);
-		initThunk19 = new ModuleMethod(frame, 42, null, 0);
-		initThunk20 = new ModuleMethod(frame, 43, null, 0);
-		initThunk21 = new ModuleMethod(frame, 44, null, 0);
-		initThunk22 = new ModuleMethod(frame, 45, null, 0);
-		initThunk23 = new ModuleMethod(frame, 46, null, 0);
-		initThunk24 = new ModuleMethod(frame, 47, null, 0);
-		initThunk25 = new ModuleMethod(frame, 48, null, 0);
-		initThunk26 = new ModuleMethod(frame, 49, null, 0);
-		initThunk27 = new ModuleMethod(frame, 50, null, 0);
-		initThunk28 = new ModuleMethod(frame, 51, null, 0);
+		horizontalArrangement2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+		horizontalArrangement2Thunk = new ModuleMethod(frame, 35, null, 0);
+		statusReplThunk = new ModuleMethod(frame, 36, null, 0);
+		statusThunk = new ModuleMethod(frame, 37, null, 0);
+		horizontalArrangement3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+		horizontalArrangement3Thunk = new ModuleMethod(frame, 39, null, 0);
+		image1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+		image1Thunk = new ModuleMethod(frame, 41, null, 0);
+		horizontalArrangement7ReplThunk = new ModuleMethod(frame, 42, null, 0);
+		horizontalArrangement7Thunk = new ModuleMethod(frame, 43, null, 0);
+		chatView1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+		chatView1Thunk = new ModuleMethod(frame, 45, null, 0);
+		horizontalArrangement6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+		horizontalArrangement6Thunk = new ModuleMethod(frame, 47, null, 0);
+		textBox1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+		textBox1Thunk = new ModuleMethod(frame, 49, null, 0);
+		button2ReplThunk = new ModuleMethod(frame, 50, null, 0);
+		button2Thunk = new ModuleMethod(frame, 51, null, 0);
 		this.Button2$Click = new ModuleMethod(frame, 52, symButton2Click, 0);
-		initThunk29 = new ModuleMethod(frame, 53, null, 0);
-		initThunk30 = new ModuleMethod(frame, 54, null, 0);
+		horizontalArrangement5ReplThunk = new ModuleMethod(frame, 53, null, 0);
+		horizontalArrangement5Thunk = new ModuleMethod(frame, 54, null, 0);
 		this.Clock1$Timer = new ModuleMethod(frame, 55, symClock1Timer, 0);
-		initThunk31 = new ModuleMethod(frame, 56, null, 0);
-		initThunk32 = new ModuleMethod(frame, 57, null, 0);
+		activityStarter1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+		activityStarter1Thunk = new ModuleMethod(frame, 57, null, 0);
 	}
 
 	/**
@@ -406,9 +405,9 @@ public class terminal extends Form implements Runnable {
 	public final ModuleMethod dispatchGenericEvent;
 	public final ModuleMethod lookup$Mnhandler;
 	public final ModuleMethod $define;
-	static ModuleMethod initThunk1 = null;
+	static ModuleMethod nullValueThunk = null;
 	public final ModuleMethod terminal$MenuInitialize;
-	static ModuleMethod initThunk2 = null;
+	static ModuleMethod formPropertiesThunk = null;
 	public final ModuleMethod terminal$MenuItemSelected;
 	public final ModuleMethod terminal$BackPressed;
 	public final ModuleMethod Connect_copy$BeforePicking;
@@ -416,36 +415,36 @@ public class terminal extends Form implements Runnable {
 	public final ModuleMethod disconnect$Click;
 	public final ModuleMethod Button2$Click;
 	public final ModuleMethod Clock1$Timer;
-	static ModuleMethod initThunk3 = null;
-	static ModuleMethod initThunk4 = null;
-	static ModuleMethod initThunk5 = null;
-	static ModuleMethod initThunk6 = null;
-	static ModuleMethod initThunk7 = null;
-	static ModuleMethod initThunk8 = null;
-	static ModuleMethod initThunk9 = null;
-	static ModuleMethod initThunk10 = null;
-	static ModuleMethod initThunk11 = null;
-	static ModuleMethod initThunk12 = null;
-	static ModuleMethod initThunk13 = null;
-	static ModuleMethod initThunk14 = null;
-	static ModuleMethod initThunk15 = null;
-	static ModuleMethod initThunk16 = null;
-	static ModuleMethod initThunk17 = null;
-	static ModuleMethod initThunk18 = null;
-	static ModuleMethod initThunk19 = null;
-	static ModuleMethod initThunk20 = null;
-	static ModuleMethod initThunk21 = null;
-	static ModuleMethod initThunk22 = null;
-	static ModuleMethod initThunk23 = null;
-	static ModuleMethod initThunk24 = null;
-	static ModuleMethod initThunk25 = null;
-	static ModuleMethod initThunk26 = null;
-	static ModuleMethod initThunk27 = null;
-	static ModuleMethod initThunk28 = null;
-	static ModuleMethod initThunk29 = null;
-	static ModuleMethod initThunk30 = null;
-	static ModuleMethod initThunk31 = null;
-	static ModuleMethod initThunk32 = null;
+	static ModuleMethod horizontalArrangement4ReplThunk = null;
+	static ModuleMethod horizontalArrangement4Thunk = null;
+	static ModuleMethod connectDisconnectButtonsCopyReplThunk = null;
+	static ModuleMethod connectDisconnectButtonsCopyThunk = null;
+	static ModuleMethod connectCopyReplThunk = null;
+	static ModuleMethod connectCopyThunk = null;
+	static ModuleMethod disconnectReplThunk = null;
+	static ModuleMethod disconnectThunk = null;
+	static ModuleMethod horizontalArrangement2ReplThunk = null;
+	static ModuleMethod horizontalArrangement2Thunk = null;
+	static ModuleMethod statusReplThunk = null;
+	static ModuleMethod statusThunk = null;
+	static ModuleMethod horizontalArrangement3ReplThunk = null;
+	static ModuleMethod horizontalArrangement3Thunk = null;
+	static ModuleMethod image1ReplThunk = null;
+	static ModuleMethod image1Thunk = null;
+	static ModuleMethod horizontalArrangement7ReplThunk = null;
+	static ModuleMethod horizontalArrangement7Thunk = null;
+	static ModuleMethod chatView1ReplThunk = null;
+	static ModuleMethod chatView1Thunk = null;
+	static ModuleMethod horizontalArrangement6ReplThunk = null;
+	static ModuleMethod horizontalArrangement6Thunk = null;
+	static ModuleMethod textBox1ReplThunk = null;
+	static ModuleMethod textBox1Thunk = null;
+	static ModuleMethod button2ReplThunk = null;
+	static ModuleMethod button2Thunk = null;
+	static ModuleMethod horizontalArrangement5ReplThunk = null;
+	static ModuleMethod horizontalArrangement5Thunk = null;
+	static ModuleMethod activityStarter1ReplThunk = null;
+	static ModuleMethod activityStarter1Thunk = null;
 
 	public String getSimpleName(Object object) {
 		// Throws NullPointerException when object is null.
@@ -656,7 +655,7 @@ public class terminal extends Form implements Runnable {
 				// This is added after the component list is taken but before the global vars are
 				// reversed, so *the-null-value* is still created. Because it is prepended last, it
 				// is the last global to be created.
-				this.addToGlobalVars(symNullValue, initThunk1);
+				this.addToGlobalVars(symNullValue, nullValueThunk);
 				// Create every component inside its container and bind it to its field.
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
@@ -686,7 +685,7 @@ public class terminal extends Form implements Runnable {
 
 				for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
 					// Each entry is forced as a Promise. On the queued path this includes the
-					// form-property promise built from initThunk2 in run().
+					// form-property promise built from formPropertiesThunk in run().
 					misc.force(((Pair) thunks).getCar());
 				}
 
@@ -1104,7 +1103,7 @@ public class terminal extends Form implements Runnable {
 		} else {
 			// On the queued path, the form properties wait in a Promise and are applied in $define
 			// after the globals exist.
-			this.addToFormDoAfterCreation(new Promise(initThunk2));
+			this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1147,25 +1146,25 @@ public class terminal extends Form implements Runnable {
 		// assigns the field by name.
 		this.Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType4, symHorizontalArrangement4, initThunk3), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType4, symHorizontalArrangement4, horizontalArrangement4ReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, horizontalArrangementType4Alt, symHorizontalArrangement4, initThunk4);
+			this.addToComponents(symTerminal, horizontalArrangementType4Alt, symHorizontalArrangement4, horizontalArrangement4Thunk);
 		}
 
 		this.Connect_Disconnect_Buttons_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, connectDisconnectType, symConnectDisconnectButtonsCopy, initThunk5), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, connectDisconnectType, symConnectDisconnectButtonsCopy, connectDisconnectButtonsCopyReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, connectDisconnectTypeAlt, symConnectDisconnectButtonsCopy, initThunk6);
+			this.addToComponents(symTerminal, connectDisconnectTypeAlt, symConnectDisconnectButtonsCopy, connectDisconnectButtonsCopyThunk);
 		}
 
 		this.Connect_copy = null;
 		// Connect_copy and disconnect name Connect_Disconnect_Buttons_copy as their container, so
 		// that arrangement must be queued before them.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symConnectDisconnectButtonsCopy, listPickerType, symConnectCopy, initThunk7), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symConnectDisconnectButtonsCopy, listPickerType, symConnectCopy, connectCopyReplThunk), result);
 		} else {
-			this.addToComponents(symConnectDisconnectButtonsCopy, listPickerTypeAlt, symConnectCopy, initThunk8);
+			this.addToComponents(symConnectDisconnectButtonsCopy, listPickerTypeAlt, symConnectCopy, connectCopyThunk);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1194,9 +1193,9 @@ public class terminal extends Form implements Runnable {
 
 		this.disconnect = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symConnectDisconnectButtonsCopy, buttonType, symDisconnect, initThunk9), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symConnectDisconnectButtonsCopy, buttonType, symDisconnect, disconnectReplThunk), result);
 		} else {
-			this.addToComponents(symConnectDisconnectButtonsCopy, buttonTypeAlt, symDisconnect, initThunk10);
+			this.addToComponents(symConnectDisconnectButtonsCopy, buttonTypeAlt, symDisconnect, disconnectThunk);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1213,67 +1212,67 @@ public class terminal extends Form implements Runnable {
 
 		this.Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType2, symHorizontalArrangement2, initThunk11), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType2, symHorizontalArrangement2, horizontalArrangement2ReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, horizontalArrangementType2Alt, symHorizontalArrangement2, initThunk12);
+			this.addToComponents(symTerminal, horizontalArrangementType2Alt, symHorizontalArrangement2, horizontalArrangement2Thunk);
 		}
 
 		this.status = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, labelType, symStatus, initThunk13), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, labelType, symStatus, statusReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, labelTypeAlt, symStatus, initThunk14);
+			this.addToComponents(symTerminal, labelTypeAlt, symStatus, statusThunk);
 		}
 
 		this.Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType3, symHorizontalArrangement3, initThunk15), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType3, symHorizontalArrangement3, horizontalArrangement3ReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, horizontalArrangementType3Alt, symHorizontalArrangement3, initThunk16);
+			this.addToComponents(symTerminal, horizontalArrangementType3Alt, symHorizontalArrangement3, horizontalArrangement3Thunk);
 		}
 
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, imageType1, symImage1, initThunk17), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, imageType1, symImage1, image1ReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, imageType1Alt, symImage1, initThunk18);
+			this.addToComponents(symTerminal, imageType1Alt, symImage1, image1Thunk);
 		}
 
 		this.Horizontal_Arrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType7, symHorizontalArrangement7, initThunk19), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType7, symHorizontalArrangement7, horizontalArrangement7ReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, horizontalArrangementType7Alt, symHorizontalArrangement7, initThunk20);
+			this.addToComponents(symTerminal, horizontalArrangementType7Alt, symHorizontalArrangement7, horizontalArrangement7Thunk);
 		}
 
 		this.Chat_View1 = null;
 		// Chat_View1 sits inside Horizontal_Arrangement7, and Text_Box1 and Button2 sit inside
 		// Horizontal_Arrangement6. Each arrangement is queued before its children.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, chatViewType1, symChatView1, initThunk21), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, chatViewType1, symChatView1, chatView1ReplThunk), result);
 		} else {
-			this.addToComponents(symHorizontalArrangement7, chatViewTypeAlt1, symChatView1, initThunk22);
+			this.addToComponents(symHorizontalArrangement7, chatViewTypeAlt1, symChatView1, chatView1Thunk);
 		}
 
 		this.Horizontal_Arrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType6, symHorizontalArrangement6, initThunk23), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType6, symHorizontalArrangement6, horizontalArrangement6ReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, horizontalArrangementType6Alt, symHorizontalArrangement6, initThunk24);
+			this.addToComponents(symTerminal, horizontalArrangementType6Alt, symHorizontalArrangement6, horizontalArrangement6Thunk);
 		}
 
 		this.Text_Box1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, textBoxType1, symTextBox1, initThunk25), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, textBoxType1, symTextBox1, textBox1ReplThunk), result);
 		} else {
-			this.addToComponents(symHorizontalArrangement6, textBoxType1Alt, symTextBox1, initThunk26);
+			this.addToComponents(symHorizontalArrangement6, textBoxType1Alt, symTextBox1, textBox1Thunk);
 		}
 
 		this.Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, buttonType2, symButton2, initThunk27), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, buttonType2, symButton2, button2ReplThunk), result);
 		} else {
-			this.addToComponents(symHorizontalArrangement6, buttonTypeAlt2, symButton2, initThunk28);
+			this.addToComponents(symHorizontalArrangement6, buttonTypeAlt2, symButton2, button2Thunk);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1290,9 +1289,9 @@ public class terminal extends Form implements Runnable {
 
 		this.Horizontal_Arrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType5, symHorizontalArrangement5, initThunk29), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, horizontalArrangementType5, symHorizontalArrangement5, horizontalArrangement5ReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, horizontalArrangementType5Alt, symHorizontalArrangement5, initThunk30);
+			this.addToComponents(symTerminal, horizontalArrangementType5Alt, symHorizontalArrangement5, horizontalArrangement5Thunk);
 		}
 
 		this.Bluetooth_Client1 = null;
@@ -1332,9 +1331,9 @@ public class terminal extends Form implements Runnable {
 
 		this.Activity_Starter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, activityStarterType, symActivityStarter1, initThunk31), result);
+			Values.writeValues(runtime.addComponentWithinRepl(symTerminal, activityStarterType, symActivityStarter1, activityStarter1ReplThunk), result);
 		} else {
-			this.addToComponents(symTerminal, activityStarterTypeAlt, symActivityStarter1, initThunk32);
+			this.addToComponents(symTerminal, activityStarterTypeAlt, symActivityStarter1, activityStarter1Thunk);
 		}
 
 		runtime.initRuntime();

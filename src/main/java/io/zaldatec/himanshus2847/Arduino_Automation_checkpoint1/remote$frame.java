@@ -996,8 +996,8 @@ public class remote$frame extends ModuleBody {
     }
 
     /**
-     * Runs four-argument procedures. Each argument is cast in its own try block, so a failed cast
-     * gives a WrongType naming that argument's 1-based position, from 1 to 4.
+     * Runs four-argument procedures. Each cast has its own try block, so a failed cast gives a
+     * WrongType naming that argument's 1-based position, from 1 to 4.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1050,14 +1050,9 @@ public class remote$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // This follows Scheme truthiness: every value except Boolean.FALSE counts
-                        // as true, null included.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // This follows Scheme truthiness: every value except Boolean.FALSE counts as
+                    // true, null included.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

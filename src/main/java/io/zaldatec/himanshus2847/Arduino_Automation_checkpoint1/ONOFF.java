@@ -688,7 +688,6 @@ public class ONOFF extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
                     Object componentInfo = ((Pair) list).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -706,7 +705,6 @@ public class ONOFF extends Form implements Runnable {
                 }
                 for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
                     Object componentInfo = ((Pair) list).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -715,7 +713,6 @@ public class ONOFF extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
                     Object componentInfo = ((Pair) list).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
@@ -781,7 +778,6 @@ public class ONOFF extends Form implements Runnable {
     }
 
     public Object Connect$AfterPicking(Object $selection) throws Throwable {
-        runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
         return runtime.callComponentMethod(symbol$Bluetooth_Client1, symbol$Connect, LList.list1(runtime.get$Mnproperty.apply2(symbol$Connect, symbol$Selection)), CONNECT_TYPES) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symbol$status, symbol$Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connected to ", runtime.get$Mnproperty.apply2(symbol$Connect, symbol$Selection)), CONNECTED_JOIN_TYPES, "join"), symbol$text) : Values.empty;
     }

@@ -1775,8 +1775,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Screen1$TitleBarIconSelected(Object $first, Object $second) {
-        runtime.sanitizeComponentData($first);
-        runtime.sanitizeComponentData($second);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(bluetoothArrangement, visible, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(ipArrangement, visible, Boolean.FALSE, typeBoolean);
@@ -2875,7 +2873,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -2893,7 +2890,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2902,7 +2898,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {

@@ -1463,7 +1463,6 @@ public class dimmer extends Form implements Runnable {
                     // cadr the class name, caddr the component name, and cadddr the property thunk
                     // or Boolean.FALSE.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound, either as the form itself or as a
                     // component created earlier in this loop. If the container symbol is unbound,
@@ -1506,7 +1505,6 @@ public class dimmer extends Form implements Runnable {
                 while (initList != LList.Empty) {
                     Pair initPair = (Pair) initList;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without a property thunk.
                     // BluetoothClient, Notifier, SpeechRecognizer and Clock are queued that way
@@ -1521,7 +1519,6 @@ public class dimmer extends Form implements Runnable {
                     Pair initializePair = (Pair) initializeList;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has been created and every
                     // property thunk has run.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1694,7 +1691,6 @@ public class dimmer extends Form implements Runnable {
      * while disconnected turned off, are turned on again first, as they were at the start.
      */
     public Object Connect_copy$AfterPicking(Object $selection) throws Throwable {
-        runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbol$Slider1, symbol$ThumbEnabled, Boolean.TRUE, symbol$boolean);
         runtime.setAndCoerceProperty$Ex(symbol$Slider2, symbol$ThumbEnabled, Boolean.TRUE, symbol$boolean);

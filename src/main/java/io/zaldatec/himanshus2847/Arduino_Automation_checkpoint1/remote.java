@@ -1652,7 +1652,6 @@ public class remote extends Form implements Runnable {
     }
 
     public Object connect$AfterPicking(Object $selection) throws Throwable {
-        runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
         return runtime.callComponentMethod(symbol$Bluetooth_Client1, symbol$Connect, LList.list1(runtime.get$Mnproperty.apply2(symbol$connect, symbol$Selection)), CONNECT_TYPES) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symbol$status, symbol$Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Connected to ", runtime.get$Mnproperty.apply2(symbol$connect, symbol$Selection)), CONNECTED_JOIN_TYPES, "join"), symbol$text) : Values.empty;
     }

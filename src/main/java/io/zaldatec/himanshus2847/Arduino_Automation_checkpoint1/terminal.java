@@ -660,7 +660,6 @@ public class terminal extends Form implements Runnable {
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container symbol is the first element of the descriptor built by
 					// addToComponents. The descriptor holds container, type, name and property
@@ -692,7 +691,6 @@ public class terminal extends Form implements Runnable {
 				// Apply the designer properties of each component.
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Bluetooth_Client1, Notifier1 and Clock1 have no designer properties. They
 					// are queued with Boolean.FALSE instead of a thunk and are skipped here.
@@ -706,7 +704,6 @@ public class terminal extends Form implements Runnable {
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
@@ -770,7 +767,6 @@ public class terminal extends Form implements Runnable {
 	}
 
 	public Object Connect_copy$AfterPicking(Object selection) throws Throwable {
-		runtime.sanitizeComponentData(selection);
 		runtime.setThisForm();
 		// status changes only when Connect returns a non-false value. A failed connection leaves
 		// it as it was until Clock1$Timer rewrites it.

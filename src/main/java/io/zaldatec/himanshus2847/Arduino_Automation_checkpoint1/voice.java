@@ -686,7 +686,6 @@ public class voice extends Form implements Runnable {
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by its symbol in the form environment. The form
                     // itself was bound under its name just above, and earlier components are bound
@@ -717,7 +716,6 @@ public class voice extends Form implements Runnable {
                 }
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components registered with Boolean.FALSE as their init have no property
                     // thunk and are skipped here. In this form that is Bluetooth_Client1,
@@ -729,7 +727,6 @@ public class voice extends Form implements Runnable {
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component exists and every property
                     // thunk has run, again in registration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1196,7 +1193,6 @@ public class voice extends Form implements Runnable {
     }
 
     public Object Connect_copy$AfterPicking(Object selectedItem) throws Throwable {
-        runtime.sanitizeComponentData(selectedItem);
         runtime.setThisForm();
         // Connect is given the picked Selection. The status label changes only when Connect
         // returns something other than false; a failed connection leaves the label unchanged, and

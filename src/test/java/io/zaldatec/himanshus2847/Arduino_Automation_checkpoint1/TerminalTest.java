@@ -1,7 +1,6 @@
 package io.zaldatec.himanshus2847.Arduino_Automation_checkpoint1;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
